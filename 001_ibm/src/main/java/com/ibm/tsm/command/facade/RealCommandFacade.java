@@ -10,6 +10,7 @@ import com.ibm.tsm.command.clients.ClientCmdsProcessor;
 import com.ibm.tsm.command.clients.OSLCCmdsProcessor;
 import com.ibm.tsm.command.deploy.DeployCmdsLegacyProcessor;
 import com.ibm.tsm.command.devices.DeviceCmdsProcessor;
+import com.ibm.tsm.command.devices.TapeCmdsProcessor;
 import com.ibm.tsm.command.domains.DomainCmdsProcessor;
 import com.ibm.tsm.command.domains.MgmtClassCmdsProcessor;
 import com.ibm.tsm.command.facade.mock.MockCommandFacade;
@@ -17,6 +18,8 @@ import com.ibm.tsm.command.general.GeneralCmdsProcessor;
 import com.ibm.tsm.command.globalPref.GlobalPrefCmds;
 import com.ibm.tsm.command.globalPref.GridFilterCommands;
 import com.ibm.tsm.command.globalPref.ScratchpadCommands;
+import com.ibm.tsm.command.metadata.TsmCmdMetaData;
+import com.ibm.tsm.command.model.RegisterNodeParams;
 import com.ibm.tsm.command.model.ScratchpadEntry;
 import com.ibm.tsm.command.model.ScratchpadQuery;
 import com.ibm.tsm.command.policy.PolicyCmdsProcessor;
@@ -38,8 +41,11 @@ import com.ibm.tsm.gui.beans.AddManagementClassBean;
 import com.ibm.tsm.gui.beans.EditPolicySetBean;
 import com.ibm.tsm.gui.beans.GenericBean;
 import com.ibm.tsm.gui.beans.ServerPairConnectionBean;
+import com.ibm.tsm.gui.beans.StoragePoolBean;
+import com.ibm.tsm.gui.beans.UpdateAlertTriggerBean;
 import com.ibm.tsm.gui.connections.ConnectionManager;
 import com.ibm.tsm.gui.connections.PullConnection;
+import com.ibm.tsm.gui.connections.TsmServerInfo;
 import com.ibm.tsm.gui.rest.FreeFormCmdsProcessor;
 import com.ibm.tsm.logging.AJLogger;
 import com.ibm.tsm.utils.TsmObjectType;
@@ -277,6 +283,519 @@ public class RealCommandFacade extends BaseCmdsProcessor implements
 	@Override
 	public JSONString getProcesses() {
 		return null;
+	}
+
+	// ---------------------------------------------------------------------
+	// Dashboard, servers and alerts
+	// ---------------------------------------------------------------------
+
+	@Override
+	public JSONArray getDashboardData() {
+		// The dashboard reads every status row of the hub; each L2 header reads the rows of one area.
+		return getFirstItemsArray(TsmSelectFactory.getSelectCommand("status_data"));
+	}
+
+	@Override
+	public JSONString getDashboardAlerts() {
+		return new ServerCmdsProcessor().getDashboardAlerts();
+	}
+
+	@Override
+	public void updateDashboardAlert(String name, JSONObject updateObj) {
+		// The name is the alert's key, "SERVER:ALERT_ID", as getAlertAssignedTo takes it.
+		String[] key = name.split(":");
+		updateAlertDetails(key[0], Integer.parseInt(key[1]), updateObj).throwIfNotOK();
+	}
+
+	@Override
+	public JSONString getAlertsBarData() {
+		return new ServerCmdsProcessor().getAlertsBarData();
+	}
+
+	@Override
+	public JSONString getAlertsTotalNumber() {
+		return new ServerCmdsProcessor().getAlertsTotalNumber();
+	}
+
+	@Override
+	public JSONObject getAlertDetails(String serverName, int alertNumber, String alertGroup) {
+		return new ServerCmdsProcessor().getAlertDetails(serverName, alertNumber, alertGroup);
+	}
+
+	@Override
+	public TSMCommandResults updateAlertDetails(String serverName, int alertNumber, JSONObject updateJsonObj) {
+		return new ServerCmdsProcessor().updateAlertDetails(serverName, alertNumber, updateJsonObj);
+	}
+
+	@Override
+	public TSMCommandResults updateAlertTrigger(String serverName, UpdateAlertTriggerBean input) {
+		return _executeCommands(serverName, input.getCommands());
+	}
+
+	@Override
+	public JSONObject getMessageText(String message) {
+		// The server's help for the message number, such as "ANR0406I" or "0406".
+		TSMCommandResults results = _executeCommands(ConnectionManager.getMainServerName(), "HELP " + message);
+		JSONObject result = new JSONObject();
+		result.put("msgNum", message);
+		result.put("status", results.getErrorCode());
+		result.put("msgText", String.join(" ", results.getTsmSvrSuccessMsgs()));
+		return result;
+	}
+
+	@Override
+	public JSONString getServerL2HeaderData() {
+		return new ServerCmdsProcessor().getServerL2HeaderData();
+	}
+
+	@Override
+	public JSONString getPoliciesL2HeaderData() {
+		return new PolicyCmdsProcessor().getPoliciesL2HeaderData();
+	}
+
+	@Override
+	public JSONString getDevicesL2HeaderData() {
+		return DeviceCmdsProcessor.getDevicesL2HeaderData();
+	}
+
+	@Override
+	public JSONString getTapeL2HeaderData() {
+		return TapeCmdsProcessor.getTapeL2HeaderData();
+	}
+
+	@Override
+	public JSONString getClientsL2HeaderData() {
+		return ClientCmdsProcessor.getClientsL2HeaderData();
+	}
+
+	@Override
+	public JSONString getStorageL2HeaderData() {
+		return StorageCmdsProcessor.getStorageL2HeaderData();
+	}
+
+	@Override
+	public JSONString getReportsL2HeaderData() {
+		return new EmailCmdsProcessor().getReportsL2HeaderData();
+	}
+
+	@Override
+	public JSONString getServersDashboardData() {
+		JSONString servers = getDataSqlLookup("servers_dashboard");
+		return new JSONString(Formatters.getInstance().formatServersDashboard(servers.getValue()));
+	}
+
+	@Override
+	public JSONString getServersDashboardData(String serverName) {
+		JSONString servers = getJSONData(TsmSelectFactory.getSelectCommand("servers_dashboard_server",
+				serverName.replace("'", "''")));
+		return new JSONString(Formatters.getInstance().formatServersDashboard(servers.getValue()));
+	}
+
+	@Override
+	public void updateServersDashboardData(String serverName, JSONObject updateObj) {
+		// Each key of the object is a keyword of the hub's definition of the server, such as
+		// DESCRIPTION or HLADDRESS.
+		StringBuilder cmd = new StringBuilder("UPDATE SERVER ").append(serverName);
+		for (Object key : updateObj.keySet()) {
+			cmd.append(' ').append(key).append("=\"").append(updateObj.get(key)).append('"');
+		}
+		executeCommand(cmd.toString()).throwIfNotOK();
+	}
+
+	@Override
+	public JSONString getServerStatus(String serverName) {
+		return new ServerCmdsProcessor().getServerStatus(serverName);
+	}
+
+	@Override
+	public JSONArray getServersAvailability() {
+		return new ServerCmdsProcessor().getServersAvailability();
+	}
+
+	@Override
+	public JSONString getServers() {
+		return new ServerCmdsProcessor().getServers();
+	}
+
+	@Override
+	public JSONString getServersForReports() {
+		return new ServerCmdsProcessor().getServersForReports();
+	}
+
+	@Override
+	public JSONString getLicenseServers() {
+		return new ServerCmdsProcessor().getLicenseServers();
+	}
+
+	@Override
+	public JSONString getServersNames() {
+		return new ServerCmdsProcessor().getServersNames();
+	}
+
+	@Override
+	public JSONArray getServerVRMFs() {
+		return ServerCmdsProcessor.getServerVRMFs(getServers());
+	}
+
+	@Override
+	public JSONObject getServerConnectInfo(String serverName) {
+		return new ServerCmdsProcessor().getServerConnectInfo(serverName);
+	}
+
+	@Override
+	public JSONObject getServerActivityOver2Weeks(String serverName) {
+		return new ServerCmdsProcessor().getServerActivityOver2Weeks(serverName);
+	}
+
+	@Override
+	public JSONString getServerProperties(String serverName) {
+		return new ServerCmdsProcessor().getServerProperties(serverName);
+	}
+
+	@Override
+	public JSONObject getMainServerInfo() {
+		return ConfigServerCmds.getMainServerInfo();
+	}
+
+	@Override
+	public JSONString getHubServerData() {
+		return new ServerCmdsProcessor().getServerStatus(ConnectionManager.getMainServerName());
+	}
+
+	@Override
+	public JSONObject getHubServerInfo() {
+		return JSONUtils.getFirstObjectFromItemsArray(getDataSqlLookup("GetServerStatus"));
+	}
+
+	@Override
+	public TsmServerInfo getConnectionsInfo() {
+		return ConnectionManager.getMainServerInfo();
+	}
+
+	@Override
+	public JSONObject getMaintSchedules() {
+		JSONObject result = new JSONObject();
+		result.put("items", getFirstItemsArray(TsmSelectFactory.getSelectCommand("maint_schedules")));
+		return result;
+	}
+
+	@Override
+	public TSMCommandResults cancelTask(String serverName, int procNumber, String procDesc) {
+		return new ProcessCmdsProcessor().cancelTask(serverName, procNumber, procDesc);
+	}
+
+	@Override
+	public JSONString getCmdMetaData(String serverName, String command) {
+		PullConnection conn = ConnectionManager.acquire(serverName);
+		try {
+			return new JSONString(TsmCmdMetaData.getCommandMeta(conn, command));
+		} finally {
+			ConnectionManager.release(conn);
+		}
+	}
+
+	@Override
+	public JSONString getCommandList(String serverName) {
+		PullConnection conn = ConnectionManager.acquire(serverName);
+		try {
+			return new JSONString(TsmCmdMetaData.getCommandList(conn));
+		} finally {
+			ConnectionManager.release(conn);
+		}
+	}
+
+	@Override
+	public JSONString getProxyGridData(String command) {
+		return getProxyGridData(null, command);
+	}
+
+	// ---------------------------------------------------------------------
+	// Capacity summaries
+	// ---------------------------------------------------------------------
+
+	@Override
+	public JSONObject getClientsCapacitySummary() {
+		return getFirstObjectFromItemsArray(TsmSelectFactory.getSelectCommand("clients_capacity_summary"));
+	}
+
+	@Override
+	public JSONObject getDomainsCapacitySummary() {
+		return getFirstObjectFromItemsArray(TsmSelectFactory.getSelectCommand("domains_capacity_summary"));
+	}
+
+	@Override
+	public JSONObject getStoragePoolsCapacitySummary() {
+		return getFirstObjectFromItemsArray(TsmSelectFactory.getSelectCommand("stgpools_capacity_summary"));
+	}
+
+	@Override
+	public JSONObject getStoragePoolsSummaryData() {
+		return getFirstObjectFromItemsArray(TsmSelectFactory.getSelectCommand("stgpools_summary"));
+	}
+
+	@Override
+	public JSONObject getDevicesSummaryData() {
+		return getFirstObjectFromItemsArray(TsmSelectFactory.getSelectCommand("devices_summary"));
+	}
+
+	// ---------------------------------------------------------------------
+	// Clients
+	// ---------------------------------------------------------------------
+
+	@Override
+	public TSMCommandResults registerNode(String serverName, RegisterNodeParams params) {
+		return executeCommand(serverName, params.getCommand());
+	}
+
+	@Override
+	public JSONString getBasicNodes(String serverName) {
+		return new ClientCmdsProcessor().getBasicNodes(serverName);
+	}
+
+	@Override
+	public JSONString getQBasicNodes(String serverName) {
+		return new ClientCmdsProcessor().getQBasicNodes(serverName);
+	}
+
+	@Override
+	public JSONArray getClientDetail(String serverName, String clientName) {
+		return new ClientCmdsProcessor().getClientDetails(serverName, clientName);
+	}
+
+	@Override
+	public JSONObject getClientHealthStatus(String serverName, String clientName) {
+		return ClientCmdsProcessor.getClientHealthStatus(serverName, clientName);
+	}
+
+	@Override
+	public JSONObject getClientActivity(String serverName, String nodeName, int days) {
+		return new ClientCmdsProcessor().getClientActivity(serverName, nodeName, days);
+	}
+
+	@Override
+	public JSONObject getNasClientProcesses(String serverName, String nodeName) {
+		return ClientCmdsProcessor.getNasClientProcesses(serverName, nodeName);
+	}
+
+	@Override
+	public JSONString getNodeAtriskInterval(String serverName, String nodeName) {
+		return new ClientCmdsProcessor().getNodeAtriskInterval(serverName, nodeName);
+	}
+
+	@Override
+	public JSONString getServiceProperties(String serverName, String serviceType) {
+		return new DomainCmdsProcessor().getServiceProperties(serverName, serviceType);
+	}
+
+	@Override
+	public JSONString getMgmtclassDetails(String serverName, String domainName, String policySetName) {
+		return new MgmtClassCmdsProcessor().getMgmtclassDetails(serverName, domainName, policySetName);
+	}
+
+	// ---------------------------------------------------------------------
+	// Schedules
+	// ---------------------------------------------------------------------
+
+	@Override
+	public JSONArray getSelectedClientSchedules(String[] servers) {
+		return ScheduleCmdsProcessor.getSelectedClientSchedules(servers);
+	}
+
+	@Override
+	public JSONArray getSelectedClientsMemberships(String domainName, String[] servers) {
+		return ScheduleCmdsProcessor.getSelectedClientsMemberships(domainName, servers);
+	}
+
+	@Override
+	public JSONObject domSchedCount(String[] servers) {
+		return ScheduleCmdsProcessor.domSchedCount(servers);
+	}
+
+	@Override
+	public JSONString getCliAssNodes(String serverName) {
+		return ScheduleCmdsProcessor.getCliAssNodes(serverName);
+	}
+
+	@Override
+	public JSONObject getScheduleDetails(String serverName, String schedName) {
+		return ScheduleCmdsProcessor.getScheduleDetails(serverName, schedName);
+	}
+
+	// ---------------------------------------------------------------------
+	// Storage pools
+	// ---------------------------------------------------------------------
+
+	@Override
+	public JSONString getAllStgpools() {
+		return StorageCmdsProcessor.getAllStgpools();
+	}
+
+	@Override
+	public JSONString getVolumes(String serverName, String poolName) {
+		return new StorageCmdsProcessor().getVolumes(serverName, poolName);
+	}
+
+	@Override
+	public JSONArray getDirectories(String serverName, String poolName) {
+		return new StorageCmdsProcessor().getDirectories(serverName, poolName);
+	}
+
+	@Override
+	public JSONString getStgpoolProperties(String serverName, String stgpoolName) {
+		return new StorageCmdsProcessor().getStgpoolProperties(serverName, stgpoolName);
+	}
+
+	@Override
+	public JSONString getDirectoryPoolProperties(String serverName, String stgpoolName) {
+		return new StorageCmdsProcessor().getDirectoryPoolProperties(serverName, stgpoolName);
+	}
+
+	@Override
+	public JSONString getCloudPoolProperties(String serverName, String stgpoolName) {
+		return new StorageCmdsProcessor().getCloudPoolProperties(serverName, stgpoolName);
+	}
+
+	@Override
+	public JSONString getProtectStgPoolsFromTarget(String serverName, String stgpoolName) {
+		return StorageCmdsProcessor.getProtectStgPoolsFromTarget(serverName, stgpoolName);
+	}
+
+	@Override
+	public JSONObject getReplProperties(String serverName, String stgpoolName) {
+		return ReplicationCmdsProcessor.getReplProperties(serverName, stgpoolName);
+	}
+
+	@Override
+	public StoragePoolBean getStoragePoolBean(String serverName, String poolName) {
+		return StorageCmdsProcessor.getStoragePoolBean(serverName, poolName);
+	}
+
+	@Override
+	public JSONString getStoragePoolStatus(String serverName, String poolName) {
+		return new StorageCmdsProcessor().getStoragePoolStatus(serverName, poolName);
+	}
+
+	@Override
+	public JSONString getStgCapacityConfig(String serverName, String poolName, String capabilityRep) {
+		return new StorageCmdsProcessor().getStgCapacityConfig(serverName, poolName, capabilityRep);
+	}
+
+	@Override
+	public JSONObject getStorageActivityOver2Weeks(String serverName, String stgpoolname) {
+		return new StorageCmdsProcessor().getStorageActivityOver2Weeks(serverName, stgpoolname);
+	}
+
+	@Override
+	public JSONObject getCloudPoolActivityOver2Weeks(String serverName, String stgpoolname) {
+		return new StorageCmdsProcessor().getCloudPoolActivityOver2Weeks(serverName, stgpoolname);
+	}
+
+	// ---------------------------------------------------------------------
+	// Devices and tape libraries
+	// ---------------------------------------------------------------------
+
+	@Override
+	public JSONString getDrives(String serverName) {
+		return new DeviceCmdsProcessor().getDrives(serverName);
+	}
+
+	@Override
+	public JSONArray getQDrives(String serverName) {
+		return new DeviceCmdsProcessor().getQDrives(serverName);
+	}
+
+	@Override
+	public JSONString getDevicesAll() {
+		return new DeviceCmdsProcessor().getAllDevices();
+	}
+
+	@Override
+	public JSONString getDeviceProperties(String serverName, String devicClassName) {
+		return new DeviceCmdsProcessor().getDeviceProperties(serverName, devicClassName);
+	}
+
+	@Override
+	public JSONString getTapeLibrariesAll() {
+		return TapeCmdsProcessor.getAllTapeLibraries();
+	}
+
+	@Override
+	public JSONString LibraryExistsOnServer(String serverName, String libName) {
+		return new JSONString(Boolean.toString(TapeCmdsProcessor.LibraryExistsOnServer(serverName, libName)));
+	}
+
+	@Override
+	public JSONArray getTapeDrivesAll(String serverName, String libName) {
+		return TapeCmdsProcessor.getAllTapeDrives(serverName, libName);
+	}
+
+	@Override
+	public JSONObject getTapeScratchAndPrivate(String serverName, String libName) {
+		return new TapeCmdsProcessor().getTapeScratchAndPrivate(serverName, libName);
+	}
+
+	@Override
+	public JSONObject getTapeAccessorStatus(String serverName, String libName) {
+		return new TapeCmdsProcessor().getTapeAccessorStatus(serverName, libName);
+	}
+
+	@Override
+	public JSONObject getTapeScratchAndPrivateOver2Weeks(String serverName, String libName) {
+		return new TapeCmdsProcessor().getTapeScratchAndPrivateOver2Weeks(serverName, libName);
+	}
+
+	@Override
+	public JSONObject getTapeScratchEstimateFrom2WeekHistory(String serverName, String libName) {
+		return new TapeCmdsProcessor().getTapeScratchEstimateFrom2WeekHistory(serverName, libName);
+	}
+
+	@Override
+	public JSONString getTapeDeviceStatus(String serverName, String devicClassName) {
+		return new TapeCmdsProcessor().getTapeDeviceStatus(serverName, devicClassName);
+	}
+
+	@Override
+	public JSONString getTapeDeviceProperties(String serverName, String libName, String devicName) {
+		return new TapeCmdsProcessor().getDeviceProperties(serverName, libName, devicName);
+	}
+
+	@Override
+	public JSONString getRelatedServersForLibrary(String serverName, String libName) {
+		return new TapeCmdsProcessor().getRelatedServersForLibrary(serverName, libName);
+	}
+
+	// ---------------------------------------------------------------------
+	// Grid filters
+	// ---------------------------------------------------------------------
+
+	@Override
+	public Object getAllFilters() {
+		return GridFilterCommands.INSTANCE.getAllFilters();
+	}
+
+	@Override
+	public Object getAllFilters(String gridId) {
+		return GridFilterCommands.INSTANCE.getAllFilters(gridId);
+	}
+
+	@Override
+	public Object getFilter(String gridId, String filterKey) {
+		return GridFilterCommands.INSTANCE.getFilter(gridId, filterKey);
+	}
+
+	@Override
+	public Object saveFilter(String gridId, String filterKey, JSONObject filterData) {
+		return GridFilterCommands.INSTANCE.saveFilter(gridId, filterKey, filterData);
+	}
+
+	@Override
+	public int trimGridFilters(int keepLimit) {
+		return GridFilterCommands.INSTANCE.trimGridFilters(keepLimit);
+	}
+
+	@Override
+	public Object deleteGridFilter(String gridId, String filterKey) {
+		return GridFilterCommands.INSTANCE.deleteGridFilter(gridId, filterKey);
 	}
 
 

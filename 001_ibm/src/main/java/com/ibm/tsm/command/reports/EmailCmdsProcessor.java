@@ -914,7 +914,7 @@ public class EmailCmdsProcessor extends BaseCmdsProcessor {
 		}
 
 		if (includeDirPools) {
-			List dirPools = nonCloudPools.stream()
+			List dirPools = (List) nonCloudPools.stream()
 					.filter(pool -> pool.get("STG_TYPE").equals(Long.valueOf(100)))
 					.sorted(pctUtilComparator)
 					.collect(Collectors.toList());

@@ -1,0 +1,31 @@
+package com.ibm.tsm.command.process;
+
+import com.ibm.evo.json.JSONString;
+import com.ibm.tsm.command.TSMCommandResults;
+import com.ibm.tsm.command.facade.BaseCmdsProcessor;
+import com.ibm.tsm.command.selects.TsmSelectFactory;
+
+/**
+ * The background processes of the servers: their status summary, one process's status, and
+ * cancelling a process.
+ */
+public class ProcessCmdsProcessor extends BaseCmdsProcessor {
+
+	/** @return the status rows (ELEMENT, SUBELEMENT, DATA) of the processes on all servers */
+	public JSONString getProcessesL2HeaderData() {
+		return getDataSqlLookup("process_status_l2header");
+	}
+
+	public JSONString getProcessStatus(String serverName, int processNumber) {
+		return getJSONData(serverName, TsmSelectFactory.getSelectCommand("process_status", processNumber));
+	}
+
+	public TSMCommandResults closeProcess(String serverName, int processNumber) {
+		return cancelTask(serverName, processNumber, "PROCESS");
+	}
+
+	/** @param type what the task is, such as PROCESS or SESSION */
+	public TSMCommandResults cancelTask(String serverName, int number, String type) {
+		return executeCommand(serverName, "CANCEL " + type.toUpperCase() + " " + number);
+	}
+}
