@@ -4,6 +4,11 @@ import com.ibm.evo.json.JSONString;
 import com.ibm.json.java.JSONArray;
 import com.ibm.json.java.JSONObject;
 
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.Signature;
@@ -247,6 +252,40 @@ public class AJLogger {
             // After-throwing advice does not catch the exception, so the method still throws it.
             logger.exception(className, methodName, thrown);
         }
+    }
+
+    /** Marks a method that AJLogger logs. */
+    @Retention(RetentionPolicy.RUNTIME)
+    @Target(ElementType.METHOD)
+    public @interface AJLog {
+    }
+
+    /*
+     * The names under which the woven methods call the advice above, in the order it is written.
+     */
+
+    public void ajc$before$com_ibm_tsm_logging_AJLogger$1$2b0f832c(JoinPoint.StaticPart staticPart, JoinPoint joinPoint) {
+        logEntry(staticPart, joinPoint);
+    }
+
+    public void ajc$afterReturning$com_ibm_tsm_logging_AJLogger$2$2b0f832c(int i, JoinPoint.StaticPart staticPart) {
+        logIntReturn(i, staticPart);
+    }
+
+    public void ajc$afterReturning$com_ibm_tsm_logging_AJLogger$3$2b0f832c(JSONString returned, JoinPoint.StaticPart staticPart) {
+        logJSONStringReturn(returned, staticPart);
+    }
+
+    public void ajc$afterReturning$com_ibm_tsm_logging_AJLogger$4$2b0f832c(JSONObject returned, JoinPoint.StaticPart staticPart) {
+        logJSONObjectReturn(returned, staticPart);
+    }
+
+    public void ajc$afterReturning$com_ibm_tsm_logging_AJLogger$5$2b0f832c(JSONArray returned, JoinPoint.StaticPart staticPart) {
+        logJSONArrayReturn(returned, staticPart);
+    }
+
+    public void ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(Throwable thrown, JoinPoint.StaticPart staticPart) {
+        logThrown(thrown, staticPart);
     }
 
     /** Aspect management method. Returns the "perSingleton" instance */

@@ -25,7 +25,8 @@ public enum OCLogGroups {
     OC_EVO("OC.EVO", "The state of EVO logging for the Operations Center."),
     OC_OSLC("OC.OSLC", "The state of the OSLC Services for the Operations Center"),
     OC_EMAIL_REPORT("OC.EMAIL_REPORT", "The state of email report logging for the Operations Center."),
-    OC_TABLES("OC.TABLES", "The state of table logging for the Operations Center.")
+    OC_TABLES("OC.TABLES", "The state of table logging for the Operations Center."),
+    OC_API("OC.API", "The state of admin API logging for the Operations Center.")
     ;
 
     private final String loggerName;

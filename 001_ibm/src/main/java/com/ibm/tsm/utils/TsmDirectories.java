@@ -22,6 +22,15 @@ public class TsmDirectories {
 	public static File ENCRYPTION_KEY_DIR = TMP_DIR;
 	
 	/**
+	 * The directory of the program's log files: the "tsm.log.dir" property, else "logs" in the
+	 * working directory. It reads no field of this class, as the logging that this class's own
+	 * logger starts asks for it.
+	 */
+	public static File getLogDir() {
+		return new File(System.getProperty("tsm.log.dir", System.getProperty("user.dir") + File.separator + "logs"));
+	}
+
+	/**
 	 * Try to find the name/path of the workspace
 	 * 
 	 * @return the part of "catalina.base" before ".metadata", or null

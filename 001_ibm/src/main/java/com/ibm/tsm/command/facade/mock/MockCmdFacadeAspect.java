@@ -228,6 +228,17 @@ public class MockCmdFacadeAspect {
 		return fileName;
 	}
 
+    /** The woven MockCommandFacade methods read the logger through this. */
+    public static OCLogger ajc$inlineAccessFieldGet$com_ibm_tsm_command_facade_mock_MockCmdFacadeAspect$com_ibm_tsm_command_facade_mock_MockCmdFacadeAspect$logger() {
+	return logger;
+    }
+
+    /** The woven MockCommandFacade methods look up their mock file through this. */
+    public static String ajc$inlineAccessMethod$com_ibm_tsm_command_facade_mock_MockCmdFacadeAspect$com_ibm_tsm_command_facade_mock_MockCmdFacadeAspect$getFileName(
+	    MockCmdFacadeAspect aspect, MockProperties mockProperties, String methodName) {
+	return aspect.getFileName(mockProperties, methodName);
+    }
+
     MockCmdFacadeAspect() {
 	super();
     }
