@@ -1674,6 +1674,37 @@ public class RealCommandFacade extends BaseCmdsProcessor implements
 	private static JoinPoint.StaticPart ajc$tjp_242;
 	private static JoinPoint.StaticPart ajc$tjp_243;
 
+	static {
+		ajc$preClinit();
+	}
+
+	/** Makes the static parts that the woven methods above pass to AJLogger. */
+	private static void ajc$preClinit() {
+		Factory factory = new Factory("RealCommandFacade.java", RealCommandFacade.class);
+		ajc$tjp_222 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getSTGPoolDirectories", "com.ibm.tsm.command.facade.RealCommandFacade", "java.lang.String", "serverName", "", "com.ibm.json.java.JSONArray"), 1120);
+		ajc$tjp_223 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "checkReplicationState", "com.ibm.tsm.command.facade.RealCommandFacade", "[Ljava.lang.String;:boolean", "selectedClients:stateFlag", "", "boolean"), 1155);
+		ajc$tjp_224 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getReplicationState", "com.ibm.tsm.command.facade.RealCommandFacade", "java.lang.String:java.lang.String", "server:client", "", "boolean"), 1182);
+		ajc$tjp_225 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isCleanupSupported", "com.ibm.tsm.command.facade.RealCommandFacade", "[Ljava.lang.String;", "selectedClients", "", "com.ibm.json.java.JSONObject"), 1202);
+		ajc$tjp_226 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isServerReplSource", "com.ibm.tsm.command.facade.RealCommandFacade", "[Ljava.lang.String;:int", "servers:action", "", "boolean"), 1228);
+		ajc$tjp_227 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getFilespaceDetail", "com.ibm.tsm.command.facade.RealCommandFacade", "java.lang.String:java.lang.String:java.lang.String", "serverName:clientName:filespace", "", "com.ibm.evo.json.JSONString"), 1251);
+		ajc$tjp_228 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getScheduleList", "com.ibm.tsm.command.facade.RealCommandFacade", "", "", "", "com.ibm.evo.json.JSONString"), 1272);
+		ajc$tjp_229 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getClientScheduleAssignees", "com.ibm.tsm.command.facade.RealCommandFacade", "java.lang.String:java.lang.String:java.lang.String", "serverName:domainName:schedName", "", "com.ibm.evo.json.JSONString"), 1301);
+		ajc$tjp_230 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getClientSchedule", "com.ibm.tsm.command.facade.RealCommandFacade", "java.lang.String:java.lang.String:java.lang.String", "serverName:domainName:clientName", "", "com.ibm.evo.json.JSONString"), 1329);
+		ajc$tjp_231 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "putUpdatePassword", "com.ibm.tsm.command.facade.RealCommandFacade", "java.lang.String:java.lang.String:java.lang.String", "serverName:clientName:password", "", "com.ibm.evo.json.JSONString"), 1358);
+		ajc$tjp_232 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "putSchedule", "com.ibm.tsm.command.facade.RealCommandFacade", "java.lang.String:java.lang.String:java.lang.String:java.lang.String", "serverName:domainName:clientName:scheduleName", "", "com.ibm.evo.json.JSONString"), 1390);
+		ajc$tjp_233 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "updateClientReplication", "com.ibm.tsm.command.facade.RealCommandFacade", "java.lang.String:java.lang.String:boolean", "serverName:clientName:setValue", "", "com.ibm.tsm.command.TSMCommandResults"), 1416);
+		ajc$tjp_234 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "updateClientDecommission", "com.ibm.tsm.command.facade.RealCommandFacade", "java.lang.String:java.lang.String:java.lang.String:int", "serverName:nodeName:clientName:vmFsid", "", "com.ibm.tsm.command.TSMCommandResults"), 1443);
+		ajc$tjp_235 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "putLockClient", "com.ibm.tsm.command.facade.RealCommandFacade", "java.lang.String:java.lang.String", "serverName:clientName", "", "com.ibm.evo.json.JSONString"), 1467);
+		ajc$tjp_236 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "putUnlockClient", "com.ibm.tsm.command.facade.RealCommandFacade", "java.lang.String:java.lang.String", "serverName:clientName", "", "com.ibm.evo.json.JSONString"), 1492);
+		ajc$tjp_237 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getAllAlerts", "com.ibm.tsm.command.facade.RealCommandFacade", "", "", "", "com.ibm.evo.json.JSONString"), 1512);
+		ajc$tjp_238 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getClientAlerts", "com.ibm.tsm.command.facade.RealCommandFacade", "", "", "", "com.ibm.evo.json.JSONString"), 1532);
+		ajc$tjp_239 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getServerAlerts", "com.ibm.tsm.command.facade.RealCommandFacade", "", "", "", "com.ibm.evo.json.JSONString"), 1553);
+		ajc$tjp_240 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getServerClients", "com.ibm.tsm.command.facade.RealCommandFacade", "java.lang.String", "serverName", "", "com.ibm.evo.json.JSONString"), 1576);
+		ajc$tjp_241 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getServerSchedules", "com.ibm.tsm.command.facade.RealCommandFacade", "java.lang.String", "serverName", "", "com.ibm.evo.json.JSONString"), 1597);
+		ajc$tjp_242 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "testDirectory", "com.ibm.tsm.command.facade.RealCommandFacade", "java.lang.String:java.lang.String", "serverName:directory", "", "com.ibm.json.java.JSONObject"), 1615);
+		ajc$tjp_243 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "testCloud", "com.ibm.tsm.command.facade.RealCommandFacade", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String", "serverName:url:type:user:password", "", "int"), 1634);
+	}
+
     // Facade methods that forward storage, replication, client, report, schedule and
     // deployment requests to their processors; the AJLogger aspect adds logging advice
     // around each call.
