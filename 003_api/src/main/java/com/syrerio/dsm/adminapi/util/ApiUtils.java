@@ -12,7 +12,7 @@ public class ApiUtils
 {
 	/** Password keyword values, and the password word of register/update admin and node. */
 	private static final Pattern PASSWORD = Pattern.compile(
-			"(?i)(\\b(?:PASSW\\w*|SESSIONPASS\\w*)\\s*=\\s*)(\\S+)|"
+			"(?i)(\\b\\w*PASSW\\w*\\s*=\\s*)(\\S+)|"
 			+ "^(\\s*(?:\\S+:\\s*)?(?:REG\\w*|UPD\\w*)\\s+(?:ADM\\w*|NOD\\w*)\\s+\\S+\\s+)([^\\s=]+)(?=\\s|$)" );
 
 	private ApiUtils() { }
