@@ -27,11 +27,6 @@ public class OCLogger implements IEvoLogger, IUsageLogger {
         this.pdLogger = logger;
     }
 
-    /** Shares the other logger's FFDC and group loggers. */
-    protected OCLogger(OCLogger other) {
-        this(other.ffdcLogger, other.pdLogger);
-    }
-
     public PDLogger getLogger() {
         return pdLogger;
     }

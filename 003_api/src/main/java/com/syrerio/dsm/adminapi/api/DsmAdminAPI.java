@@ -8,9 +8,9 @@ import com.syrerio.dsm.adminapi.api.handler.JsonResultHandler;
 import com.syrerio.dsm.adminapi.api.handler.TableResultHandler;
 import com.syrerio.dsm.adminapi.api.handler.XMLResultHandler;
 import com.syrerio.dsm.adminapi.api.resphandler.ResponseIterator;
-import com.ibm.tsm.logging.APILogGroups;
-import com.ibm.tsm.logging.APILogger;
-import com.ibm.tsm.logging.APILoggingManager;
+import com.ibm.tsm.logging.OCLogGroups;
+import com.ibm.tsm.logging.OCLogger;
+import com.ibm.tsm.logging.OCLoggingManager;
 import com.ibm.tsm.logging.DontLog;
 import com.syrerio.dsm.adminapi.parse.ClassNameHandler;
 import com.syrerio.dsm.adminapi.parse.ClassSearchHandler;
@@ -48,7 +48,7 @@ import org.xml.sax.XMLReader;
  *
  */
 public class DsmAdminAPI implements DsmRC, RC, Cloneable {
-	private static APILogger logger = APILogger.getLogger(APILogGroups.API);
+	private static OCLogger logger = OCLogger.getLogger(OCLogGroups.OC_API);
 
 	private String
 			_userName = null;
@@ -1659,7 +1659,7 @@ public class DsmAdminAPI implements DsmRC, RC, Cloneable {
 		logHandler.setMaxFileSize( maxFileSize );
 
 		// Trace setup goes through the shared logging manager, not through this instance.
-		APILoggingManager.initialize( logHandler, props );
+		OCLoggingManager.initialize( logHandler, props );
 	}
 
 	private void saveConnection( String tcpAddress, int tcpPort,
