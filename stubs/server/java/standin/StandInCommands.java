@@ -2,7 +2,8 @@
  * STAND-IN: the command side of the stand-in backup server (see StandInServer). It signs admins
  * on from the settings, runs SELECT statements on an in-memory H2 database seeded from
  * stubs/server/seed.sql, answers "query admin", writes every other command to the journal and
- * answers it as done, pushing a status event when the command changes the server's data.
+ * answers it as done, pushing a status event when the command changes the server's data (an
+ * alert event for "update alertstatus").
  * Output is the JSON or XML text the admin API library hands to its result handlers.
  */
 package standin;
@@ -41,6 +42,7 @@ class StandInCommands
 	private static final String NOLOG_MARK = "$$TSM_NOLOGCMD$$";
 	private static final Pattern QUERY_ADMIN = Pattern.compile( "(?i)Q(?:U(?:E(?:R(?:Y)?)?)?)?\\s+ADM\\w*(?:\\s+(\\S+))?\\s*" );
 	private static final Pattern ROUTED = Pattern.compile( "^\\s*[A-Za-z0-9_.-]+:\\s+(.*)$", Pattern.DOTALL );
+	private static final Pattern ALERT_UPDATE = Pattern.compile( "(?i)UPD\\w*\\s+ALERTS\\w*\\s+(\\d+)((?:\\s+\\w+=\\S+)+)\\s*" );
 	private static final List<String> CHANGING_VERBS = Arrays.asList( "DEFINE", "DELETE", "UPDATE", "REGISTER",
 			"REMOVE", "RENAME", "SET", "GRANT", "REVOKE", "ASSIGN", "ACTIVATE", "COPY", "LOCK", "UNLOCK" );
 	/** Object word prefix of a changing command, and the data it refreshes. */
@@ -250,7 +252,12 @@ class StandInCommands
 			return 4;
 		}
 		String[] words = cmd.toUpperCase().split( "\\s+" );
-		if ( words.length > 1 && CHANGING_VERBS.contains( words[ 0 ] ) )
+		Matcher alert = ALERT_UPDATE.matcher( cmd );
+		if ( alert.matches() )
+		{
+			pushAlert( alert );
+		}
+		else if ( words.length > 1 && CHANGING_VERBS.contains( words[ 0 ] ) )
 		{
 			String element = "STATUS DATA REFRESH";
 			for ( String[] r : REFRESH )
@@ -271,6 +278,27 @@ class StandInCommands
 			events.accept( event );
 		}
 		return 0;
+	}
+
+	/**
+	 * Pushes the alert that "update alertstatus ID status=.. [assigned=..]" changed.
+	 */
+	private void pushAlert( Matcher m )
+	{
+		Map<String, Object> a = new LinkedHashMap<String, Object>();
+		a.put( "alertid", Long.parseLong( m.group( 1 ) ) );
+		a.put( "servername", settings.getProperty( "server.name" ) );
+		for ( String parm : m.group( 2 ).trim().split( "\\s+" ) )
+		{
+			String[] kv = parm.split( "=", 2 );
+			a.put( kv[ 0 ].toLowerCase(), kv.length > 1 ? kv[ 1 ].toUpperCase() : "" );
+		}
+		a.put( "lasttime_sec", Instant.now().getEpochSecond() );
+		Map<String, Object> event = new LinkedHashMap<String, Object>();
+		event.put( "event", "alert" );
+		event.put( "type", 2 );
+		event.put( "results", Arrays.asList( toJson( a ) ) );
+		events.accept( event );
 	}
 
 	private static Map<String, Object> msg( String number, String severity, String text )

@@ -41,6 +41,7 @@ public class StandInServer
 	private final SSLContext ssl;
 	private final StandInCommands commands;
 	private final List<OutputStream> eventSessions = new CopyOnWriteArrayList<OutputStream>();
+	private final List<Socket> sockets = new CopyOnWriteArrayList<Socket>();
 
 	/**
 	 * Reads the settings file (default stubs/server/standin.properties), lets -Dstandin.KEY
@@ -94,9 +95,16 @@ public class StandInServer
 		return listener.getLocalPort();
 	}
 
+	/**
+	 * Stops listening and drops every open session, as a server that goes down.
+	 */
 	public void stop() throws IOException
 	{
 		listener.close();
+		for ( Socket s : sockets )
+		{
+			s.close();
+		}
 		commands.close();
 	}
 
@@ -137,6 +145,7 @@ public class StandInServer
 	private void serve( Socket plain )
 	{
 		OutputStream out = null;
+		sockets.add( plain );
 		try ( Socket s = plain )
 		{
 			PushbackInputStream peek = new PushbackInputStream( s.getInputStream() );
@@ -175,6 +184,7 @@ public class StandInServer
 		finally
 		{
 			eventSessions.remove( out );
+			sockets.remove( plain );
 		}
 	}
 

@@ -49,11 +49,11 @@ public class AdmResultStream
 		catch ( SocketTimeoutException ste )
 		{
 			rc = RC.RC_TIMED_OUT;
-			session.closeConnection();
+			session.disconnect();
 		}
 		catch ( IOException ioe )
 		{
-			session.closeConnection();
+			session.disconnect();
 			throw ioe;
 		}
 		loaded = true;

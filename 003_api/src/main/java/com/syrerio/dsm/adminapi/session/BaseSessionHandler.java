@@ -113,7 +113,7 @@ public abstract class BaseSessionHandler
 	protected synchronized int open( String signOnMode, String user, String password, String newPassword,
 			String address, int port, boolean ssl, boolean tls12 )
 	{
-		closeConnection();
+		disconnect();
 		mode = signOnMode;
 		ChainTrustManager tm = null;
 		if ( ssl )
@@ -149,7 +149,7 @@ public abstract class BaseSessionHandler
 		}
 		if ( rc != 0 && rc != 219 )
 		{
-			closeConnection();
+			disconnect();
 		}
 		return rc;
 	}
@@ -209,10 +209,10 @@ public abstract class BaseSessionHandler
 	public synchronized int openConnectionForCertificate( String address, int port, String user,
 			String password, boolean tls12, String keyStorePW )
 	{
-		closeConnection();
+		disconnect();
 		ChainTrustManager fetch = new ChainTrustManager( null );
 		int rc = connect( address, port, fetch, tls12 );
-		closeConnection();
+		disconnect();
 		if ( rc != 0 )
 		{
 			return rc;
@@ -268,7 +268,15 @@ public abstract class BaseSessionHandler
 		}
 	}
 
-	public synchronized void closeConnection()
+	public void closeConnection()
+	{
+		disconnect();
+	}
+
+	/**
+	 * Closes the socket, telling the server first when the link still stands.
+	 */
+	protected synchronized void disconnect()
 	{
 		if ( socket != null )
 		{
@@ -313,7 +321,7 @@ public abstract class BaseSessionHandler
 		}
 		catch ( IOException ioe )
 		{
-			closeConnection();
+			disconnect();
 			throw new RcException( 39, this, "request", ioe.toString() );
 		}
 	}
@@ -342,7 +350,7 @@ public abstract class BaseSessionHandler
 		}
 		catch ( IOException ioe )
 		{
-			closeConnection();
+			disconnect();
 			throw new RcException( 39, this, "send", ioe.toString() );
 		}
 	}
@@ -372,7 +380,8 @@ public abstract class BaseSessionHandler
 		{
 			throw new IOException( "no truststore" );
 		}
-		KeyStore ks = KeyStore.getInstance( KeyStore.getDefaultType() );
+		// JKS keeps certificates readable without the password (identify over SSL has none)
+		KeyStore ks = KeyStore.getInstance( "JKS" );
 		File f = new File( trustStoreName );
 		if ( f.exists() )
 		{

@@ -29,11 +29,13 @@ public class DsmEventsHandler extends BaseSessionHandler
 
 	public int openConnection( String user, String password, String address, int port )
 	{
+		cancelled = closed = false;
 		return open( EVENTS, user, password, null, address, port, false, false );
 	}
 
 	public int openSSLConnection( String user, String password, String address, int port, boolean tls12 )
 	{
+		cancelled = closed = false;
 		return open( EVENTS, user, password, null, address, port, true, tls12 );
 	}
 
@@ -54,8 +56,6 @@ public class DsmEventsHandler extends BaseSessionHandler
 	public int start( IEventListener listener )
 	{
 		addListener( listener );
-		cancelled = false;
-		closed = false;
 		try
 		{
 			send( DCommUtils.message( "op", "listen" ) );
@@ -97,7 +97,7 @@ public class DsmEventsHandler extends BaseSessionHandler
 		{
 			return 0;
 		}
-		super.closeConnection();
+		disconnect();
 		for ( IEventListener el : listeners )
 		{
 			el.connectionLost( new ConnectionEvent( 39 ) );
@@ -111,7 +111,7 @@ public class DsmEventsHandler extends BaseSessionHandler
 	public void cancel()
 	{
 		cancelled = true;
-		super.closeConnection();
+		disconnect();
 	}
 
 	/**
@@ -120,6 +120,6 @@ public class DsmEventsHandler extends BaseSessionHandler
 	public void closeConnection()
 	{
 		closed = true;
-		super.closeConnection();
+		disconnect();
 	}
 }

@@ -131,7 +131,7 @@ class DsmAdminAPITest
 	@Test
 	void sslFetchesTheCertificateOnce() throws Exception
 	{
-		File ts = new File( StandIn.DIR, "truststore.p12" );
+		File ts = new File( StandIn.DIR, "truststore.jks" );
 		ts.delete();
 		DsmAdminAPI api = json();
 		api.setTrustStoreCreds( ts.getPath(), "secret" );

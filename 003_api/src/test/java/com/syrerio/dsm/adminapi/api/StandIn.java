@@ -17,17 +17,24 @@ final class StandIn
 
 	private StandIn() { }
 
+	/** The port of the server the tests share. */
 	static synchronized int port() throws Exception
 	{
 		if ( server == null )
 		{
 			DIR.mkdirs();
 			JOURNAL.delete();
-			Properties p = StandInServer.loadSettings( "stubs/server/standin.properties" );
-			p.setProperty( "port", "0" );
-			p.setProperty( "journal", JOURNAL.getPath() );
-			server = StandInServer.start( p );
+			server = start();
 		}
 		return server.getPort();
+	}
+
+	/** A server of one's own, to stop. */
+	static StandInServer start() throws Exception
+	{
+		Properties p = StandInServer.loadSettings( "stubs/server/standin.properties" );
+		p.setProperty( "port", "0" );
+		p.setProperty( "journal", JOURNAL.getPath() );
+		return StandInServer.start( p );
 	}
 }
