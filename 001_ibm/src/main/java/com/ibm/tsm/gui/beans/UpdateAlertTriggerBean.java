@@ -1,0 +1,2 @@
+package com.ibm.tsm.gui.beans;
+public class UpdateAlertTriggerBean extends BaseInputParmsBean { public String[] getCommands(){return null;} }

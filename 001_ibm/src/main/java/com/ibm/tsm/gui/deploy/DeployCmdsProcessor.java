@@ -1,0 +1,2 @@
+package com.ibm.tsm.gui.deploy;
+public class DeployCmdsProcessor {}

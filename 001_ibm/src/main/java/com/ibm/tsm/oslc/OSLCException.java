@@ -1,0 +1,2 @@
+package com.ibm.tsm.oslc;
+public class OSLCException extends RuntimeException {}

@@ -1,0 +1,2 @@
+package com.ibm.tsm.persistance.annotation;
+public @interface OneToMany {}

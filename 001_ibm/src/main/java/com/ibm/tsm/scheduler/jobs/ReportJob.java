@@ -1,0 +1,102 @@
+package com.ibm.tsm.scheduler.jobs;
+
+import com.ibm.tsm.gui.reports.ReportDetails;
+import com.ibm.tsm.gui.reports.ReportRC;
+import com.ibm.tsm.gui.reports.ReportUtils;
+import com.ibm.tsm.logging.OCLogGroups;
+import com.ibm.tsm.logging.OCLogger;
+import com.ibm.tsm.scheduler.exceptions.JobCanceledException;
+
+import java.util.Date;
+
+import org.apache.commons.mail.EmailException;
+import org.apache.commons.mail.HtmlEmail;
+import org.apache.velocity.VelocityContext;
+
+/**
+ * A job that e-mails a report. Its parameters name the report, the recipients and the mail
+ * server; the subclass gathers the data into a Velocity context, renders it and sends it, and
+ * leaves the outcome in setResult.
+ */
+public abstract class ReportJob {
+
+	private static OCLogger logger = OCLogger.getLogger(OCLogGroups.OC_EMAIL_REPORT);
+
+	/** The names of the job parameters. */
+	public static final String REPORT_ID = "reportID", REPORT_NAME = "reportName", RECIPIENTS = "recipients",
+			SENDER = "sender", SMTP_HOST = "smtpHost", SMTP_PORT = "smtpPort";
+
+	protected String jobName;
+
+	protected String reportID;
+
+	protected JobParameters parameters = new JobParameters();
+
+	private ReportDetails result;
+
+	public void init(String jobName, JobParameters parameters) {
+		this.jobName = jobName;
+		this.parameters = parameters;
+		this.reportID = parameters.getString(REPORT_ID);
+	}
+
+	/** Builds and sends the report, and sets the result. */
+	public abstract void doRun() throws JobCanceledException;
+
+	/** Puts the report's own data into the context. */
+	protected abstract VelocityContext addData(ReportDetails details, VelocityContext context);
+
+	/**
+	 * The mail settings of this run. A run without a mail server or recipients is not
+	 * configured: the subclass then sends nothing.
+	 */
+	protected ReportDetails getReportDetails() {
+		ReportDetails details = new ReportDetails(parameters.getString(SMTP_HOST), parameters.getString(SMTP_PORT),
+				parameters.getString(SENDER), parameters.getString(RECIPIENTS));
+		if (details.getSmtpHost() == null || details.getRecipients().isEmpty()) {
+			details.setReportRC(ReportRC.NOT_CONFIGURED);
+		}
+		return details;
+	}
+
+	/**
+	 * Addresses the e-mail and makes the context every report template uses: the report's name,
+	 * the date, and the report helpers; then adds the subclass's data.
+	 */
+	protected VelocityContext createContext(ReportDetails details, Date date, HtmlEmail email) throws EmailException {
+		email.setHostName(details.getSmtpHost());
+		email.setSmtpPort(details.getSmtpPort());
+		email.setFrom(details.getSender());
+		for (String recipient : details.getRecipients()) {
+			email.addTo(recipient);
+		}
+		String title = parameters.getString(REPORT_NAME) == null ? jobName : parameters.getString(REPORT_NAME);
+		email.setSubject(title);
+		VelocityContext context = new VelocityContext();
+		context.put("title", title);
+		context.put("date", date);
+		context.put("utils", new ReportUtils());
+		return addData(details, context);
+	}
+
+	/** Sends the rendered report; false when the mail server does not take it. */
+	protected boolean send(HtmlEmail email, String html, ReportDetails details) {
+		try {
+			email.setHtmlMsg(html);
+			email.send();
+			return true;
+		} catch (EmailException e) {
+			logger.logException(e, "Cannot send " + jobName + " through " + details.getSmtpHost() + ":"
+					+ details.getSmtpPort());
+			return false;
+		}
+	}
+
+	protected void setResult(ReportDetails details) {
+		this.result = details;
+	}
+
+	public ReportDetails getResult() {
+		return result;
+	}
+}

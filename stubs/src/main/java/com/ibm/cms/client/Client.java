@@ -1,0 +1,2 @@
+package com.ibm.cms.client;
+public class Client {}
