@@ -77,7 +77,7 @@ public class SetPasswordHandler extends LoginCommonHandler {
 		String lofi = req.getParameter("lofi") == null ? null : "1";
 		persistLocation(req, req.getParameter("tzoffset"));
 		sess.attr("lofi", lofi);
-		ITsmUserAuthInfo ua = instantiateUserAuthInfo(userName, newPassword, ipAddress, Boolean.valueOf(LoginCommonHandler.isDebug()));
+		ITsmUserAuthInfo ua = instantiateUserAuthInfo(userName, newPassword, ipAddress, Boolean.valueOf(isDebug()));
 		AuthenticationStatus status = AuthenticationProvider.authenticateWithNewPwd(userName, oldPassword, newPassword);
 		if (status == AuthenticationStatus.AUTHENTICATED) {
 			// A successful password change is still refused if the user has no roles, and the auth
