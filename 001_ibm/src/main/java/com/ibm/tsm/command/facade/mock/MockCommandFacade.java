@@ -18,6 +18,8 @@ import com.ibm.tsm.command.facade.Formatters;
 import com.ibm.tsm.command.facade.ICommandFacade;
 import com.ibm.tsm.command.metadata.TsmCmdMetaData;
 import com.ibm.tsm.command.model.RegisterNodeParams;
+import com.ibm.tsm.command.model.ScratchpadEntry;
+import com.ibm.tsm.command.model.ScratchpadQuery;
 import com.ibm.tsm.command.servers.ConnectStatus;
 import com.ibm.tsm.gui.authentication.TsmAdminInfo;
 import com.ibm.tsm.gui.beans.ActivatePolicySetBean;
@@ -39,7 +41,10 @@ import com.ibm.tsm.logging.OCLogger;
 import com.ibm.tsm.utils.TsmObjectType;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.function.Supplier;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.Signature;
@@ -313,6 +318,56 @@ public class MockCommandFacade implements ICommandFacade {
         "reports.json";
     private static final String STG_CAPACITY_CONFIG =
         "stgCapacityConfig.json";
+    private static final String SERVER_L2_HEADER =
+        "serverL2HeaderData.json";
+    private static final String LICENSE_SERVERS =
+        "license_servers.json";
+    private static final String NOTIFICATION_ADMINS =
+        "notification_admins.json";
+    private static final String STGPOOL_STATUS =
+        "stgpool_status.json";
+    private static final String STORAGE_ACTIVITY_OVER_2WEEKS =
+        "storageActivityOver2Weeks.json";
+    private static final String POLICY_GENERAL =
+        "policy_general.json";
+    private static final String POLICY_RETENTION =
+        "policy_retention.json";
+    private static final String POLICY_LIST =
+        "policy_list.json";
+    private static final String CLIENT_L3_TYPE =
+        "client_l3_type.json";
+    private static final String SVRINFO_CRT_CLIENT_SCHED =
+        "svrinfo_crt_client_sched.json";
+    private static final String USER_DETAILS =
+        "user_details.json";
+    private static final String MGMTCLASS_DEFINED =
+        "mgmtclass_defined.json";
+    private static final String TEST_DIRECTORY =
+        "test_directory.json";
+    private static final String DB_INFORMATION =
+        "db_information.json";
+    private static final String CUSTOM_REPORT_DETAILS =
+        "custom_report_details.json";
+    private static final String DASHBOARD_DATA =
+        "dashboard_data.json";
+    private static final String TAPELIBRARIES_DATA =
+        "tapelibraries_all.json";
+    private static final String CONTAINER_COPY_CONFIG =
+        "container_copy_config.json";
+    private static final String CLIENT_ALERTS =
+        "client_alerts.json";
+    private static final String SERVER_ALERTS =
+        "server_alerts.json";
+    private static final String STGPOOL_WIZARD_PREREQS =
+        "stgpool_wizard_prereqs.json";
+    private static final String STORAGE_TIERING_RULES =
+        "storage_tiering_rules.json";
+    private static final String SERVER_CONNECT_INFO =
+        "server_connect_info.json";
+    private static final String CLIENT_SCHED_INFO =
+        "client_sched_info.json";
+    private static final String GRID_FILTERS =
+        "grid_filters.json";
     /**
      * Last entry in the block; add new file names here so that every mock file name stays listed
      * in one place, as the block header states.
@@ -481,6 +536,48 @@ public class MockCommandFacade implements ICommandFacade {
 			AJLogger.aspectOf().ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(e, ajc$tjp_1);
 			throw e;
 		}
+	}
+
+	/**
+	 * The closure through which MockCmdFacadeAspect's around advice runs a method's own body when
+	 * no mock file answers the call. The advice helpers that hand their call to the aspect pass
+	 * their body this way.
+	 */
+	private static AroundClosure proceed(final Supplier<Object> body) {
+		return new AroundClosure() {
+			@Override
+			public Object run(Object[] args) {
+				return body.get();
+			}
+		};
+	}
+
+	/**
+	 * Logs that no mock data stands behind a command and answers as a command that completed.
+	 */
+	private static TSMCommandResults notFurnished(String command) {
+		logger.logWarn("Mock data not furnished for command, " + command);
+		return new TSMCommandResults(0);
+	}
+
+	/**
+	 * The scratchpad entries among the rows of a SELECT * FROM SCRATCHPAD result that meet every
+	 * condition: a condition such as MAJOR='X' keeps the rows whose MAJOR is X.
+	 */
+	private static List<ScratchpadEntry> scratchpadEntries(String rows, List<String> conditions) {
+		List<ScratchpadEntry> entries = new ArrayList<ScratchpadEntry>();
+		for (Object row : JSONUtils.getFirstItemsArray(rows)) {
+			boolean matches = true;
+			for (String condition : conditions) {
+				String[] parts = condition.split("=", 2);
+				matches &= parts.length == 2 && parts[1].trim().replaceAll("^'|'$", "").replace("''", "'")
+						.equals(String.valueOf(((JSONObject) row).get(parts[0].trim())));
+			}
+			if (matches) {
+				entries.add(new ScratchpadEntry((JSONObject) row));
+			}
+		}
+		return entries;
 	}
 	
 	/**
@@ -3782,6 +3879,250 @@ public class MockCommandFacade implements ICommandFacade {
 		}
 	}
 
+	@Override
+	public Object getAllFilters() {
+		JoinPoint point = Factory.makeJP(ajc$tjp_145, this, this);
+		try {
+			AJLogger.aspectOf().ajc$before$com_ibm_tsm_logging_AJLogger$1$2b0f832c(ajc$tjp_145, point);
+			return MockUtils.getTsmJSONObject(GRID_FILTERS, pathToMockDir);
+		} catch (Throwable e) {
+			AJLogger.aspectOf().ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(e, ajc$tjp_145);
+			throw e;
+		}
+	}
+
+	@Override
+	public Object getAllFilters(String gridId) {
+		JoinPoint point = Factory.makeJP(ajc$tjp_146, this, this, gridId);
+		try {
+			AJLogger.aspectOf().ajc$before$com_ibm_tsm_logging_AJLogger$1$2b0f832c(ajc$tjp_146, point);
+			JSONObject grids = (JSONObject) getAllFilters();
+			return grids != null && grids.containsKey(gridId) ? grids.get(gridId) : new JSONObject();
+		} catch (Throwable e) {
+			AJLogger.aspectOf().ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(e, ajc$tjp_146);
+			throw e;
+		}
+	}
+
+	@Override
+	public Object getFilter(String gridId, String filterKey) {
+		JoinPoint point = Factory.makeJP(ajc$tjp_147, this, this, gridId, filterKey);
+		try {
+			AJLogger.aspectOf().ajc$before$com_ibm_tsm_logging_AJLogger$1$2b0f832c(ajc$tjp_147, point);
+			return ((JSONObject) getAllFilters(gridId)).get(filterKey);
+		} catch (Throwable e) {
+			AJLogger.aspectOf().ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(e, ajc$tjp_147);
+			throw e;
+		}
+	}
+
+	@Override
+	public Object saveFilter(String gridId, String filterKey, JSONObject filterData) {
+		JoinPoint point = Factory.makeJP(ajc$tjp_148, this, this, new Object[] { gridId, filterKey, filterData });
+		try {
+			AJLogger.aspectOf().ajc$before$com_ibm_tsm_logging_AJLogger$1$2b0f832c(ajc$tjp_148, point);
+			return notFurnished("saveFilter");
+		} catch (Throwable e) {
+			AJLogger.aspectOf().ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(e, ajc$tjp_148);
+			throw e;
+		}
+	}
+
+	@Override
+	public int trimGridFilters(int keepLimit) {
+		JoinPoint point = Factory.makeJP(ajc$tjp_149, this, this, Conversions.intObject(keepLimit));
+		try {
+			AJLogger.aspectOf().ajc$before$com_ibm_tsm_logging_AJLogger$1$2b0f832c(ajc$tjp_149, point);
+			notFurnished("trimGridFilters");
+			int result = 0;
+			AJLogger.aspectOf().ajc$afterReturning$com_ibm_tsm_logging_AJLogger$2$2b0f832c(result, ajc$tjp_149);
+			return result;
+		} catch (Throwable e) {
+			AJLogger.aspectOf().ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(e, ajc$tjp_149);
+			throw e;
+		}
+	}
+
+	@Override
+	public Object deleteGridFilter(String gridId, String filterKey) {
+		JoinPoint point = Factory.makeJP(ajc$tjp_150, this, this, gridId, filterKey);
+		try {
+			AJLogger.aspectOf().ajc$before$com_ibm_tsm_logging_AJLogger$1$2b0f832c(ajc$tjp_150, point);
+			return notFurnished("deleteGridFilter");
+		} catch (Throwable e) {
+			AJLogger.aspectOf().ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(e, ajc$tjp_150);
+			throw e;
+		}
+	}
+
+	@Override
+	public Object deleteAllGridFilters() {
+		JoinPoint point = Factory.makeJP(ajc$tjp_151, this, this);
+		try {
+			AJLogger.aspectOf().ajc$before$com_ibm_tsm_logging_AJLogger$1$2b0f832c(ajc$tjp_151, point);
+			return notFurnished("deleteAllGridFilters");
+		} catch (Throwable e) {
+			AJLogger.aspectOf().ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(e, ajc$tjp_151);
+			throw e;
+		}
+	}
+
+	@Override
+	public JSONString getPolicyGeneral(String serverName, String domainName) {
+		JoinPoint point = Factory.makeJP(ajc$tjp_152, this, this, serverName, domainName);
+		try {
+			AJLogger.aspectOf().ajc$before$com_ibm_tsm_logging_AJLogger$1$2b0f832c(ajc$tjp_152, point);
+			JSONString result = (JSONString) getPolicyGeneral_aroundBody239$advice(this, serverName, domainName, point,
+					MockCmdFacadeAspect.aspectOf(), null, point);
+			AJLogger.aspectOf().ajc$afterReturning$com_ibm_tsm_logging_AJLogger$3$2b0f832c(result, ajc$tjp_152);
+			return result;
+		} catch (Throwable e) {
+			AJLogger.aspectOf().ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(e, ajc$tjp_152);
+			throw e;
+		}
+	}
+
+	@Override
+	public JSONString getPolicyRetention(String serverName, String domainName) {
+		JoinPoint point = Factory.makeJP(ajc$tjp_153, this, this, serverName, domainName);
+		try {
+			AJLogger.aspectOf().ajc$before$com_ibm_tsm_logging_AJLogger$1$2b0f832c(ajc$tjp_153, point);
+			JSONString result = (JSONString) getPolicyRetention_aroundBody241$advice(this, serverName, domainName, point,
+					MockCmdFacadeAspect.aspectOf(), null, point);
+			AJLogger.aspectOf().ajc$afterReturning$com_ibm_tsm_logging_AJLogger$3$2b0f832c(result, ajc$tjp_153);
+			return result;
+		} catch (Throwable e) {
+			AJLogger.aspectOf().ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(e, ajc$tjp_153);
+			throw e;
+		}
+	}
+
+	@Override
+	public JSONString getPolicyList(String serverName, String domainName) {
+		JoinPoint point = Factory.makeJP(ajc$tjp_154, this, this, serverName, domainName);
+		try {
+			AJLogger.aspectOf().ajc$before$com_ibm_tsm_logging_AJLogger$1$2b0f832c(ajc$tjp_154, point);
+			JSONString result = (JSONString) getPolicyList_aroundBody243$advice(this, serverName, domainName, point,
+					MockCmdFacadeAspect.aspectOf(), null, point);
+			AJLogger.aspectOf().ajc$afterReturning$com_ibm_tsm_logging_AJLogger$3$2b0f832c(result, ajc$tjp_154);
+			return result;
+		} catch (Throwable e) {
+			AJLogger.aspectOf().ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(e, ajc$tjp_154);
+			throw e;
+		}
+	}
+
+	@Override
+	public JSONObject getPolicyExpirationOver2Weeks(String serverName, String domainName) {
+		JoinPoint point = Factory.makeJP(ajc$tjp_155, this, this, serverName, domainName);
+		try {
+			AJLogger.aspectOf().ajc$before$com_ibm_tsm_logging_AJLogger$1$2b0f832c(ajc$tjp_155, point);
+			JSONObject result = (JSONObject) getPolicyExpirationOver2Weeks_aroundBody245$advice(this, serverName, domainName, point,
+					MockCmdFacadeAspect.aspectOf(), null, point);
+			AJLogger.aspectOf().ajc$afterReturning$com_ibm_tsm_logging_AJLogger$4$2b0f832c(result, ajc$tjp_155);
+			return result;
+		} catch (Throwable e) {
+			AJLogger.aspectOf().ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(e, ajc$tjp_155);
+			throw e;
+		}
+	}
+
+	@Override
+	public List<ScratchpadEntry> getScratchpadEntries(ScratchpadQuery query) {
+		JoinPoint point = Factory.makeJP(ajc$tjp_156, this, this, query);
+		try {
+			AJLogger.aspectOf().ajc$before$com_ibm_tsm_logging_AJLogger$1$2b0f832c(ajc$tjp_156, point);
+			return scratchpadEntries(getTsmJson(BOOKMARK_RECORDS), query.getCondtions());
+		} catch (Throwable e) {
+			AJLogger.aspectOf().ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(e, ajc$tjp_156);
+			throw e;
+		}
+	}
+
+	@Override
+	public TSMCommandResults saveScratchpadEntry(ScratchpadEntry entry) {
+		JoinPoint point = Factory.makeJP(ajc$tjp_157, this, this, entry);
+		try {
+			AJLogger.aspectOf().ajc$before$com_ibm_tsm_logging_AJLogger$1$2b0f832c(ajc$tjp_157, point);
+			return notFurnished("saveScratchpadEntry");
+		} catch (Throwable e) {
+			AJLogger.aspectOf().ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(e, ajc$tjp_157);
+			throw e;
+		}
+	}
+
+	@Override
+	public TSMCommandResults deleteScratchpadEntry(ScratchpadEntry entry) {
+		JoinPoint point = Factory.makeJP(ajc$tjp_158, this, this, entry);
+		try {
+			AJLogger.aspectOf().ajc$before$com_ibm_tsm_logging_AJLogger$1$2b0f832c(ajc$tjp_158, point);
+			return notFurnished("deleteScratchpadEntry");
+		} catch (Throwable e) {
+			AJLogger.aspectOf().ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(e, ajc$tjp_158);
+			throw e;
+		}
+	}
+
+	@Override
+	public JSONString getClientL3Type(String serverName, String clientName) {
+		JoinPoint point = Factory.makeJP(ajc$tjp_159, this, this, serverName, clientName);
+		try {
+			AJLogger.aspectOf().ajc$before$com_ibm_tsm_logging_AJLogger$1$2b0f832c(ajc$tjp_159, point);
+			JSONString result = (JSONString) getClientL3Type_aroundBody247$advice(this, serverName, clientName, point,
+					MockCmdFacadeAspect.aspectOf(), null, point);
+			AJLogger.aspectOf().ajc$afterReturning$com_ibm_tsm_logging_AJLogger$3$2b0f832c(result, ajc$tjp_159);
+			return result;
+		} catch (Throwable e) {
+			AJLogger.aspectOf().ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(e, ajc$tjp_159);
+			throw e;
+		}
+	}
+
+	@Override
+	public JSONObject getSvrInfoCrtClientSched(String serverName, boolean includeServers) {
+		JoinPoint point = Factory.makeJP(ajc$tjp_160, this, this, serverName, Conversions.booleanObject(includeServers));
+		try {
+			AJLogger.aspectOf().ajc$before$com_ibm_tsm_logging_AJLogger$1$2b0f832c(ajc$tjp_160, point);
+			JSONObject result = (JSONObject) getSvrInfoCrtClientSched_aroundBody249$advice(this, serverName, includeServers, point,
+					MockCmdFacadeAspect.aspectOf(), null, point);
+			AJLogger.aspectOf().ajc$afterReturning$com_ibm_tsm_logging_AJLogger$4$2b0f832c(result, ajc$tjp_160);
+			return result;
+		} catch (Throwable e) {
+			AJLogger.aspectOf().ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(e, ajc$tjp_160);
+			throw e;
+		}
+	}
+
+	@Override
+	public JSONString getClientsInDomain(String serverName, String domainName, String clientType) {
+		JoinPoint point = Factory.makeJP(ajc$tjp_161, this, this, new Object[] { serverName, domainName, clientType });
+		try {
+			AJLogger.aspectOf().ajc$before$com_ibm_tsm_logging_AJLogger$1$2b0f832c(ajc$tjp_161, point);
+			JSONString result = (JSONString) getClientsInDomain_aroundBody251$advice(this, serverName, domainName, clientType, point,
+					MockCmdFacadeAspect.aspectOf(), null, point);
+			AJLogger.aspectOf().ajc$afterReturning$com_ibm_tsm_logging_AJLogger$3$2b0f832c(result, ajc$tjp_161);
+			return result;
+		} catch (Throwable e) {
+			AJLogger.aspectOf().ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(e, ajc$tjp_161);
+			throw e;
+		}
+	}
+
+	@Override
+	public JSONObject getClientSchedInfo(String serverName, String domainName, String schedName, boolean needDCNodes) {
+		JoinPoint point = Factory.makeJP(ajc$tjp_162, this, this, new Object[] { serverName, domainName, schedName, Conversions.booleanObject(needDCNodes) });
+		try {
+			AJLogger.aspectOf().ajc$before$com_ibm_tsm_logging_AJLogger$1$2b0f832c(ajc$tjp_162, point);
+			JSONObject result = (JSONObject) getClientSchedInfo_aroundBody253$advice(this, serverName, domainName, schedName, needDCNodes, point,
+					MockCmdFacadeAspect.aspectOf(), null, point);
+			AJLogger.aspectOf().ajc$afterReturning$com_ibm_tsm_logging_AJLogger$4$2b0f832c(result, ajc$tjp_162);
+			return result;
+		} catch (Throwable e) {
+			AJLogger.aspectOf().ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(e, ajc$tjp_162);
+			throw e;
+		}
+	}
+
 	/*
 	 * Implements ICommandFacade so that every query method runs the same logging and advice sequence.
 	 * Each method records its receiver and arguments in a JoinPoint built from its own static ajc$tjp
@@ -6115,6 +6456,87 @@ public class MockCommandFacade implements ICommandFacade {
 			returnResult = getHubServerData_aroundBody0(facade, thisJoinPoint);
 		}
 		return returnResult;
+	}
+
+	private static final Object getHubServerInfo_aroundBody3$advice(MockCommandFacade facade, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONObject(proceed(() -> getHubServerInfo_aroundBody2(facade, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getAlertsBarData_aroundBody4(MockCommandFacade facade, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(ALERTS_BAR_DATA, facade.pathToMockDir);
+	}
+
+	private static final Object getAlertsBarData_aroundBody5$advice(MockCommandFacade facade, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getAlertsBarData_aroundBody4(facade, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getAlertsTotalNumber_aroundBody6(MockCommandFacade facade, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(ALERTS_TOTAL_NUMBER, facade.pathToMockDir);
+	}
+
+	private static final Object getAlertsTotalNumber_aroundBody7$advice(MockCommandFacade facade, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getAlertsTotalNumber_aroundBody6(facade, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getServerL2HeaderData_aroundBody8(MockCommandFacade facade, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(SERVER_L2_HEADER, facade.pathToMockDir);
+	}
+
+	private static final Object getServerL2HeaderData_aroundBody9$advice(MockCommandFacade facade, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getServerL2HeaderData_aroundBody8(facade, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getQBasicNodes_aroundBody10(MockCommandFacade facade, String serverName, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(CLIENTNODES_QFILE, facade.pathToMockDir);
+	}
+
+	private static final Object getQBasicNodes_aroundBody11$advice(MockCommandFacade facade, String serverName, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getQBasicNodes_aroundBody10(facade, serverName, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getServersNames_aroundBody12(MockCommandFacade facade, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(SERVERS_NAMES, facade.pathToMockDir);
+	}
+
+	private static final Object getServersNames_aroundBody13$advice(MockCommandFacade facade, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getServersNames_aroundBody12(facade, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getServersForReports_aroundBody14(MockCommandFacade facade, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(SERVERS_NAMES, facade.pathToMockDir);
+	}
+
+	private static final Object getServersForReports_aroundBody15$advice(MockCommandFacade facade, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getServersForReports_aroundBody14(facade, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getServers_aroundBody16(MockCommandFacade facade, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(L2_SERVER_GRID, facade.pathToMockDir);
+	}
+
+	private static final Object getServers_aroundBody17$advice(MockCommandFacade facade, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getServers_aroundBody16(facade, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getLicenseServers_aroundBody18(MockCommandFacade facade, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(LICENSE_SERVERS, facade.pathToMockDir);
+	}
+
+	private static final Object getLicenseServers_aroundBody19$advice(MockCommandFacade facade, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getLicenseServers_aroundBody18(facade, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONObject getServerConnectInfo_aroundBody20(MockCommandFacade facade, String server, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONObject(SERVER_CONNECT_INFO, facade.pathToMockDir);
 	}
 
 	/**
@@ -11152,6 +11574,168 @@ public class MockCommandFacade implements ICommandFacade {
         return result;
     }
 
+	private static final Object getAlertConfig_aroundBody217$advice(MockCommandFacade facade, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONArray(proceed(() -> getAlertConfig_aroundBody216(facade, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getNotificationAdmins_aroundBody218(MockCommandFacade facade, final String alertTriggerName, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(NOTIFICATION_ADMINS, facade.pathToMockDir);
+	}
+
+	private static final Object getNotificationAdmins_aroundBody219$advice(MockCommandFacade facade, final String alertTriggerName, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getNotificationAdmins_aroundBody218(facade, alertTriggerName, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONObject getMaintSchedules_aroundBody220(MockCommandFacade facade, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONObject(MAINT_SCHEDULES, facade.pathToMockDir);
+	}
+
+	private static final Object getMaintSchedules_aroundBody221$advice(MockCommandFacade facade, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONObject(proceed(() -> getMaintSchedules_aroundBody220(facade, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONArray getSelectedClientSchedules_aroundBody222(MockCommandFacade facade, final String[] selectedScheds, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONArray(SELECTED_SCHEDULES, facade.pathToMockDir);
+	}
+
+	private static final Object getSelectedClientSchedules_aroundBody223$advice(MockCommandFacade facade, final String[] selectedScheds, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONArray(proceed(() -> getSelectedClientSchedules_aroundBody222(facade, selectedScheds, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONArray getSelectedClientsMemberships_aroundBody224(MockCommandFacade facade, final String serverName, final String[] selectedClients, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONArray(SELECTED_MEMBERSHIPS, facade.pathToMockDir);
+	}
+
+	private static final Object getSelectedClientsMemberships_aroundBody225$advice(MockCommandFacade facade, final String serverName, final String[] selectedClients, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONArray(proceed(() -> getSelectedClientsMemberships_aroundBody224(facade, serverName, selectedClients, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getCliAssNodes_aroundBody226(MockCommandFacade facade, final String parentID, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(CLIASS_NODES, facade.pathToMockDir);
+	}
+
+	private static final Object getCliAssNodes_aroundBody227$advice(MockCommandFacade facade, final String parentID, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getCliAssNodes_aroundBody226(facade, parentID, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONObject getScheduleDetails_aroundBody228(MockCommandFacade facade, final String serverName, final String parentID, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONObject(CLIENT_SCHED_DETAILS, facade.pathToMockDir);
+	}
+
+	private static final Object getScheduleDetails_aroundBody229$advice(MockCommandFacade facade, final String serverName, final String parentID, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONObject(proceed(() -> getScheduleDetails_aroundBody228(facade, serverName, parentID, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getStoragePoolStatus_aroundBody230(MockCommandFacade facade, final String serverName, final String storagePoolName, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(STGPOOL_STATUS, facade.pathToMockDir);
+	}
+
+	private static final Object getStoragePoolStatus_aroundBody231$advice(MockCommandFacade facade, final String serverName, final String storagePoolName, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getStoragePoolStatus_aroundBody230(facade, serverName, storagePoolName, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getStgCapacityConfig_aroundBody232(MockCommandFacade facade, final String serverName, final String storagePoolName, final String storagePoolType, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(STG_CAPACITY_CONFIG, facade.pathToMockDir);
+	}
+
+	private static final Object getStgCapacityConfig_aroundBody233$advice(MockCommandFacade facade, final String serverName, final String storagePoolName, final String storagePoolType, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getStgCapacityConfig_aroundBody232(facade, serverName, storagePoolName, storagePoolType, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONObject getStorageActivityOver2Weeks_aroundBody234(MockCommandFacade facade, final String serverName, final String stgpoolName, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONObject(STORAGE_ACTIVITY_OVER_2WEEKS, facade.pathToMockDir);
+	}
+
+	private static final Object getStorageActivityOver2Weeks_aroundBody235$advice(MockCommandFacade facade, final String serverName, final String stgpoolName, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONObject(proceed(() -> getStorageActivityOver2Weeks_aroundBody234(facade, serverName, stgpoolName, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONObject getCloudPoolActivityOver2Weeks_aroundBody236(MockCommandFacade facade, final String serverName, final String stgpoolName, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONObject(STORAGE_ACTIVITY_OVER_2WEEKS, facade.pathToMockDir);
+	}
+
+	private static final Object getCloudPoolActivityOver2Weeks_aroundBody237$advice(MockCommandFacade facade, final String serverName, final String stgpoolName, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONObject(proceed(() -> getCloudPoolActivityOver2Weeks_aroundBody236(facade, serverName, stgpoolName, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getPolicyGeneral_aroundBody238(MockCommandFacade facade, String serverName, String domainName, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(POLICY_GENERAL, facade.pathToMockDir);
+	}
+
+	private static final Object getPolicyGeneral_aroundBody239$advice(MockCommandFacade facade, String serverName, String domainName, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getPolicyGeneral_aroundBody238(facade, serverName, domainName, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getPolicyRetention_aroundBody240(MockCommandFacade facade, String serverName, String domainName, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(POLICY_RETENTION, facade.pathToMockDir);
+	}
+
+	private static final Object getPolicyRetention_aroundBody241$advice(MockCommandFacade facade, String serverName, String domainName, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getPolicyRetention_aroundBody240(facade, serverName, domainName, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getPolicyList_aroundBody242(MockCommandFacade facade, String serverName, String domainName, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(POLICY_LIST, facade.pathToMockDir);
+	}
+
+	private static final Object getPolicyList_aroundBody243$advice(MockCommandFacade facade, String serverName, String domainName, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getPolicyList_aroundBody242(facade, serverName, domainName, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONObject getPolicyExpirationOver2Weeks_aroundBody244(MockCommandFacade facade, String serverName, String domainName, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONObject(POLICY_EXPIRATION_OVER2WEEKS, facade.pathToMockDir);
+	}
+
+	private static final Object getPolicyExpirationOver2Weeks_aroundBody245$advice(MockCommandFacade facade, String serverName, String domainName, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONObject(proceed(() -> getPolicyExpirationOver2Weeks_aroundBody244(facade, serverName, domainName, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getClientL3Type_aroundBody246(MockCommandFacade facade, String serverName, String clientName, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(CLIENT_L3_TYPE, facade.pathToMockDir);
+	}
+
+	private static final Object getClientL3Type_aroundBody247$advice(MockCommandFacade facade, String serverName, String clientName, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getClientL3Type_aroundBody246(facade, serverName, clientName, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONObject getSvrInfoCrtClientSched_aroundBody248(MockCommandFacade facade, String serverName, boolean includeServers, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONObject(SVRINFO_CRT_CLIENT_SCHED, facade.pathToMockDir);
+	}
+
+	private static final Object getSvrInfoCrtClientSched_aroundBody249$advice(MockCommandFacade facade, String serverName, boolean includeServers, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONObject(proceed(() -> getSvrInfoCrtClientSched_aroundBody248(facade, serverName, includeServers, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getClientsInDomain_aroundBody250(MockCommandFacade facade, String serverName, String domainName, String clientType, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(CLIENTNODES_FILE, facade.pathToMockDir);
+	}
+
+	private static final Object getClientsInDomain_aroundBody251$advice(MockCommandFacade facade, String serverName, String domainName, String clientType, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getClientsInDomain_aroundBody250(facade, serverName, domainName, clientType, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONObject getClientSchedInfo_aroundBody252(MockCommandFacade facade, String serverName, String domainName, String schedName, boolean needDCNodes, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONObject(CLIENT_SCHED_INFO, facade.pathToMockDir);
+	}
+
     /*
                              ---AROUND advised Methods
      */
@@ -11730,6 +12314,82 @@ public class MockCommandFacade implements ICommandFacade {
 
 		}
 		return rtn;
+	}
+
+	private static final JSONArray getUsersList_aroundBody270(MockCommandFacade facade, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONArray(USERS_LIST, facade.pathToMockDir);
+	}
+
+	private static final Object getUsersList_aroundBody271$advice(MockCommandFacade facade, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONArray(proceed(() -> getUsersList_aroundBody270(facade, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getUserDetails_aroundBody272(MockCommandFacade facade, String adminName, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(USER_DETAILS, facade.pathToMockDir);
+	}
+
+	private static final Object getUserDetails_aroundBody273$advice(MockCommandFacade facade, String adminName, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getUserDetails_aroundBody272(facade, adminName, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONArray getDetailedUsersList_aroundBody274(MockCommandFacade facade, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONArray(DETAILED_USERS_LIST, facade.pathToMockDir);
+	}
+
+	private static final Object getDetailedUsersList_aroundBody275$advice(MockCommandFacade facade, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONArray(proceed(() -> getDetailedUsersList_aroundBody274(facade, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONObject isMgmtclassDefined_aroundBody276(MockCommandFacade facade, String serverName, String domainName, String policysetName, String mgmtClassName, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONObject(MGMTCLASS_DEFINED, facade.pathToMockDir);
+	}
+
+	private static final Object isMgmtclassDefined_aroundBody277$advice(MockCommandFacade facade, String serverName, String domainName, String policysetName, String mgmtClassName, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONObject(proceed(() -> isMgmtclassDefined_aroundBody276(facade, serverName, domainName, policysetName, mgmtClassName, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONArray getReplicationPairs_aroundBody278(MockCommandFacade facade, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONArray(REPLICATION_L2, facade.pathToMockDir);
+	}
+
+	private static final Object getReplicationPairs_aroundBody279$advice(MockCommandFacade facade, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONArray(proceed(() -> getReplicationPairs_aroundBody278(facade, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getReplicationL2HeaderData_aroundBody280(MockCommandFacade facade, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(REPLICATION_L2_HEADER, facade.pathToMockDir);
+	}
+
+	private static final Object getReplicationL2HeaderData_aroundBody281$advice(MockCommandFacade facade, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getReplicationL2HeaderData_aroundBody280(facade, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getReplicationSummary_aroundBody282(MockCommandFacade facade, String srcServer, String tgtServer, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(REPL_L3_SUMMARY, facade.pathToMockDir);
+	}
+
+	private static final Object getReplicationSummary_aroundBody283$advice(MockCommandFacade facade, String srcServer, String tgtServer, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getReplicationSummary_aroundBody282(facade, srcServer, tgtServer, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONObject getReplicationQueue_aroundBody284(MockCommandFacade facade, String sourceServer, String targetServer, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONObject(REPL_L3_REPLICATION_QUEUE, facade.pathToMockDir);
+	}
+
+	private static final Object getReplicationQueue_aroundBody285$advice(MockCommandFacade facade, String sourceServer, String targetServer, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONObject(proceed(() -> getReplicationQueue_aroundBody284(facade, sourceServer, targetServer, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONObject getRecentHistory_aroundBody286(MockCommandFacade facade, String sourceServer, String targetServer, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONObject(REPL_L3_RECENT_HISTORY, facade.pathToMockDir);
 	}
 
     /*
@@ -12731,6 +13391,177 @@ public class MockCommandFacade implements ICommandFacade {
 			result = getClientAtRisk_aroundBody320(ajc$this, server, client, ajc$tjp_2);
 		}
 		return result;
+	}
+
+	private static final Object getFilespaceDetail_aroundBody323$advice(MockCommandFacade facade, String serverName, String clientName, String filespace, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getFilespaceDetail_aroundBody322(facade, serverName, clientName, filespace, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getScheduleList_aroundBody324(MockCommandFacade facade, JoinPoint thisJoinPoint) {
+		return facade.getProxyGridData("client schedules-schedules");
+	}
+
+	private static final Object getScheduleList_aroundBody325$advice(MockCommandFacade facade, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getScheduleList_aroundBody324(facade, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getClientScheduleAssignees_aroundBody326(MockCommandFacade facade, String serverName, String domainName, String schedName, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(CLIASS_NODES, facade.pathToMockDir);
+	}
+
+	private static final Object getClientScheduleAssignees_aroundBody327$advice(MockCommandFacade facade, String serverName, String domainName, String schedName, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getClientScheduleAssignees_aroundBody326(facade, serverName, domainName, schedName, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getClientSchedule_aroundBody328(MockCommandFacade facade, String serverName, String domainName, String clientName, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(SELECTED_MEMBERSHIPS, facade.pathToMockDir);
+	}
+
+	private static final Object getClientSchedule_aroundBody329$advice(MockCommandFacade facade, String serverName, String domainName, String clientName, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getClientSchedule_aroundBody328(facade, serverName, domainName, clientName, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString putSchedule_aroundBody330(MockCommandFacade facade, String serverName, String domainName, String clientName, String scheduleName, JoinPoint thisJoinPoint) {
+		return notFurnished("putSchedule").getAllResults();
+	}
+
+	private static final Object putSchedule_aroundBody331$advice(MockCommandFacade facade, String serverName, String domainName, String clientName, String scheduleName, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> putSchedule_aroundBody330(facade, serverName, domainName, clientName, scheduleName, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString putUpdatePassword_aroundBody332(MockCommandFacade facade, String serverName, String clientName, String password, JoinPoint thisJoinPoint) {
+		return notFurnished("putUpdatePassword").getAllResults();
+	}
+
+	private static final Object putUpdatePassword_aroundBody333$advice(MockCommandFacade facade, String serverName, String clientName, String password, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> putUpdatePassword_aroundBody332(facade, serverName, clientName, password, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString issueFreeFormCommand_aroundBody334(MockCommandFacade facade, String serverName, String command, JoinPoint thisJoinPoint) {
+		return notFurnished(command).getAllResults();
+	}
+
+	private static final Object issueFreeFormCommand_aroundBody335$advice(MockCommandFacade facade, String serverName, String command, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> issueFreeFormCommand_aroundBody334(facade, serverName, command, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString issueFreeFormConfirmedCommand_aroundBody336(MockCommandFacade facade, String serverName, String command, JoinPoint thisJoinPoint) {
+		return notFurnished(command).getAllResults();
+	}
+
+	private static final Object issueFreeFormConfirmedCommand_aroundBody337$advice(MockCommandFacade facade, String serverName, String command, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> issueFreeFormConfirmedCommand_aroundBody336(facade, serverName, command, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString putLockClient_aroundBody338(MockCommandFacade facade, String serverName, String clientName, JoinPoint thisJoinPoint) {
+		return notFurnished("putLockClient").getAllResults();
+	}
+
+	private static final Object putLockClient_aroundBody339$advice(MockCommandFacade facade, String serverName, String clientName, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> putLockClient_aroundBody338(facade, serverName, clientName, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString putUnlockClient_aroundBody340(MockCommandFacade facade, String serverName, String clientName, JoinPoint thisJoinPoint) {
+		return notFurnished("putUnlockClient").getAllResults();
+	}
+
+	private static final Object putUnlockClient_aroundBody341$advice(MockCommandFacade facade, String serverName, String clientName, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> putUnlockClient_aroundBody340(facade, serverName, clientName, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONObject testDirectory_aroundBody342(MockCommandFacade facade, String serverName, String directory, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONObject(TEST_DIRECTORY, facade.pathToMockDir);
+	}
+
+	private static final Object testDirectory_aroundBody343$advice(MockCommandFacade facade, String serverName, String directory, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONObject(proceed(() -> testDirectory_aroundBody342(facade, serverName, directory, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getStoragePoolInfo_aroundBody344(MockCommandFacade facade, String servername, String storagePoolName, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(STGPOOL_PROPERTIES_DIALOG, facade.pathToMockDir);
+	}
+
+	private static final Object getStoragePoolInfo_aroundBody345$advice(MockCommandFacade facade, String servername, String storagePoolName, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getStoragePoolInfo_aroundBody344(facade, servername, storagePoolName, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONObject getDbInformation_aroundBody346(MockCommandFacade facade, String serverName, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONObject(DB_INFORMATION, facade.pathToMockDir);
+	}
+
+	private static final Object getDbInformation_aroundBody347$advice(MockCommandFacade facade, String serverName, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONObject(proceed(() -> getDbInformation_aroundBody346(facade, serverName, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getCliDetail_aroundBody348(MockCommandFacade facade, String serverName, String clientName, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(CLIENT_DETAIL, facade.pathToMockDir);
+	}
+
+	private static final Object getCliDetail_aroundBody349$advice(MockCommandFacade facade, String serverName, String clientName, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getCliDetail_aroundBody348(facade, serverName, clientName, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONArray getReports_aroundBody350(MockCommandFacade facade, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONArray(REPORTS, facade.pathToMockDir);
+	}
+
+	private static final Object getReports_aroundBody351$advice(MockCommandFacade facade, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONArray(proceed(() -> getReports_aroundBody350(facade, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONArray getCustomReportDetails_aroundBody352(MockCommandFacade facade, int reportID, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONArray(CUSTOM_REPORT_DETAILS, facade.pathToMockDir);
+	}
+
+	private static final Object getCustomReportDetails_aroundBody353$advice(MockCommandFacade facade, int reportID, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONArray(proceed(() -> getCustomReportDetails_aroundBody352(facade, reportID, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONArray getDashboardData_aroundBody354(MockCommandFacade facade, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONArray(DASHBOARD_DATA, facade.pathToMockDir);
+	}
+
+	private static final Object getDashboardData_aroundBody355$advice(MockCommandFacade facade, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONArray(proceed(() -> getDashboardData_aroundBody354(facade, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getDevicesAll_aroundBody356(MockCommandFacade facade, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(L2_DEVICES_GRID, facade.pathToMockDir);
+	}
+
+	private static final Object getDevicesAll_aroundBody357$advice(MockCommandFacade facade, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getDevicesAll_aroundBody356(facade, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getTapeLibrariesAll_aroundBody358(MockCommandFacade facade, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(TAPELIBRARIES_DATA, facade.pathToMockDir);
+	}
+
+	private static final Object getTapeLibrariesAll_aroundBody359$advice(MockCommandFacade facade, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getTapeLibrariesAll_aroundBody358(facade, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString LibraryExistsOnServer_aroundBody360(MockCommandFacade facade, String serverName, String libraryName, JoinPoint thisJoinPoint) {
+		return null;
 	}
 
 	/**
@@ -14176,6 +15007,92 @@ public class MockCommandFacade implements ICommandFacade {
 		}
             
 		return rtns;
+	}
+
+	private static final Object isContainerCopyReady_aroundBody417$advice(MockCommandFacade facade, String serverName, String poolName, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONObject(proceed(() -> isContainerCopyReady_aroundBody416(facade, serverName, poolName, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONObject getContainerCopyConfiguration_aroundBody418(MockCommandFacade facade, String serverName, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONObject(CONTAINER_COPY_CONFIG, facade.pathToMockDir);
+	}
+
+	private static final Object getContainerCopyConfiguration_aroundBody419$advice(MockCommandFacade facade, String serverName, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONObject(proceed(() -> getContainerCopyConfiguration_aroundBody418(facade, serverName, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getAllAlerts_aroundBody420(MockCommandFacade facade, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(ALERTS_GRID_DATA, facade.pathToMockDir);
+	}
+
+	private static final Object getAllAlerts_aroundBody421$advice(MockCommandFacade facade, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getAllAlerts_aroundBody420(facade, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getClientAlerts_aroundBody422(MockCommandFacade facade, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(CLIENT_ALERTS, facade.pathToMockDir);
+	}
+
+	private static final Object getClientAlerts_aroundBody423$advice(MockCommandFacade facade, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getClientAlerts_aroundBody422(facade, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getServerAlerts_aroundBody424(MockCommandFacade facade, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(SERVER_ALERTS, facade.pathToMockDir);
+	}
+
+	private static final Object getServerAlerts_aroundBody425$advice(MockCommandFacade facade, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getServerAlerts_aroundBody424(facade, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getServerClients_aroundBody426(MockCommandFacade facade, String serverName, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(CLIENTNODES_FILE, facade.pathToMockDir);
+	}
+
+	private static final Object getServerClients_aroundBody427$advice(MockCommandFacade facade, String serverName, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getServerClients_aroundBody426(facade, serverName, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getServerSchedules_aroundBody428(MockCommandFacade facade, String serverName, JoinPoint thisJoinPoint) {
+		return facade.getProxyGridData("client schedules-schedules");
+	}
+
+	private static final Object getServerSchedules_aroundBody429$advice(MockCommandFacade facade, String serverName, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getServerSchedules_aroundBody428(facade, serverName, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONObject getStoragePoolWizardPrerequisites_aroundBody430(MockCommandFacade facade, String serverName, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONObject(STGPOOL_WIZARD_PREREQS, facade.pathToMockDir);
+	}
+
+	private static final Object getStoragePoolWizardPrerequisites_aroundBody431$advice(MockCommandFacade facade, String serverName, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONObject(proceed(() -> getStoragePoolWizardPrerequisites_aroundBody430(facade, serverName, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getDeploymentStatusCounts_aroundBody432(MockCommandFacade facade, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(SCHEDULED_DEPLOYMENTS_STATUS_DATA, facade.pathToMockDir);
+	}
+
+	private static final Object getDeploymentStatusCounts_aroundBody433$advice(MockCommandFacade facade, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getDeploymentStatusCounts_aroundBody432(facade, thisJoinPoint)), advisedJoinPoint);
+	}
+
+	private static final JSONString getStorageTieringRules_aroundBody434(MockCommandFacade facade, JoinPoint thisJoinPoint) {
+		return MockUtils.getTsmJSONString(STORAGE_TIERING_RULES, facade.pathToMockDir);
+	}
+
+	private static final Object getStorageTieringRules_aroundBody435$advice(MockCommandFacade facade, JoinPoint thisJoinPoint,
+			MockCmdFacadeAspect aspectInstance, AroundClosure aroundClosure, JoinPoint advisedJoinPoint) {
+		return aspectInstance.aroundJSONString(proceed(() -> getStorageTieringRules_aroundBody434(facade, thisJoinPoint)), advisedJoinPoint);
 	}
 
 
