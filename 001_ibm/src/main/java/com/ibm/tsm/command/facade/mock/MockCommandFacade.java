@@ -366,8 +366,6 @@ public class MockCommandFacade implements ICommandFacade {
         "server_connect_info.json";
     private static final String CLIENT_SCHED_INFO =
         "client_sched_info.json";
-    private static final String GRID_FILTERS =
-        "grid_filters.json";
     /**
      * Last entry in the block; add new file names here so that every mock file name stays listed
      * in one place, as the block header states.
@@ -3875,82 +3873,6 @@ public class MockCommandFacade implements ICommandFacade {
 			return result;
 		} catch (Throwable e) {
 			AJLogger.aspectOf().ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(e, ajc$tjp_144);
-			throw e;
-		}
-	}
-
-	@Override
-	public Object getAllFilters() {
-		JoinPoint point = Factory.makeJP(ajc$tjp_145, this, this);
-		try {
-			AJLogger.aspectOf().ajc$before$com_ibm_tsm_logging_AJLogger$1$2b0f832c(ajc$tjp_145, point);
-			return MockUtils.getTsmJSONObject(GRID_FILTERS, pathToMockDir);
-		} catch (Throwable e) {
-			AJLogger.aspectOf().ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(e, ajc$tjp_145);
-			throw e;
-		}
-	}
-
-	@Override
-	public Object getAllFilters(String gridId) {
-		JoinPoint point = Factory.makeJP(ajc$tjp_146, this, this, gridId);
-		try {
-			AJLogger.aspectOf().ajc$before$com_ibm_tsm_logging_AJLogger$1$2b0f832c(ajc$tjp_146, point);
-			JSONObject grids = (JSONObject) getAllFilters();
-			return grids != null && grids.containsKey(gridId) ? grids.get(gridId) : new JSONObject();
-		} catch (Throwable e) {
-			AJLogger.aspectOf().ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(e, ajc$tjp_146);
-			throw e;
-		}
-	}
-
-	@Override
-	public Object getFilter(String gridId, String filterKey) {
-		JoinPoint point = Factory.makeJP(ajc$tjp_147, this, this, gridId, filterKey);
-		try {
-			AJLogger.aspectOf().ajc$before$com_ibm_tsm_logging_AJLogger$1$2b0f832c(ajc$tjp_147, point);
-			return ((JSONObject) getAllFilters(gridId)).get(filterKey);
-		} catch (Throwable e) {
-			AJLogger.aspectOf().ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(e, ajc$tjp_147);
-			throw e;
-		}
-	}
-
-	@Override
-	public Object saveFilter(String gridId, String filterKey, JSONObject filterData) {
-		JoinPoint point = Factory.makeJP(ajc$tjp_148, this, this, new Object[] { gridId, filterKey, filterData });
-		try {
-			AJLogger.aspectOf().ajc$before$com_ibm_tsm_logging_AJLogger$1$2b0f832c(ajc$tjp_148, point);
-			return notFurnished("saveFilter");
-		} catch (Throwable e) {
-			AJLogger.aspectOf().ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(e, ajc$tjp_148);
-			throw e;
-		}
-	}
-
-	@Override
-	public int trimGridFilters(int keepLimit) {
-		JoinPoint point = Factory.makeJP(ajc$tjp_149, this, this, Conversions.intObject(keepLimit));
-		try {
-			AJLogger.aspectOf().ajc$before$com_ibm_tsm_logging_AJLogger$1$2b0f832c(ajc$tjp_149, point);
-			notFurnished("trimGridFilters");
-			int result = 0;
-			AJLogger.aspectOf().ajc$afterReturning$com_ibm_tsm_logging_AJLogger$2$2b0f832c(result, ajc$tjp_149);
-			return result;
-		} catch (Throwable e) {
-			AJLogger.aspectOf().ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(e, ajc$tjp_149);
-			throw e;
-		}
-	}
-
-	@Override
-	public Object deleteGridFilter(String gridId, String filterKey) {
-		JoinPoint point = Factory.makeJP(ajc$tjp_150, this, this, gridId, filterKey);
-		try {
-			AJLogger.aspectOf().ajc$before$com_ibm_tsm_logging_AJLogger$1$2b0f832c(ajc$tjp_150, point);
-			return notFurnished("deleteGridFilter");
-		} catch (Throwable e) {
-			AJLogger.aspectOf().ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(e, ajc$tjp_150);
 			throw e;
 		}
 	}
