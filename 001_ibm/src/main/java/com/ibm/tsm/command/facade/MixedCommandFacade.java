@@ -7,11 +7,26 @@ import com.ibm.tsm.command.TSMCommandResults;
 import com.ibm.tsm.command.clients.ClientCmdsProcessor;
 import com.ibm.tsm.command.facade.mock.MockCommandFacade;
 import com.ibm.tsm.command.model.RegisterNodeParams;
+import com.ibm.tsm.command.model.ScratchpadEntry;
+import com.ibm.tsm.command.model.ScratchpadQuery;
+import com.ibm.tsm.command.servers.ConnectStatus;
+import com.ibm.tsm.gui.authentication.TsmAdminInfo;
+import com.ibm.tsm.gui.beans.ActivatePolicySetBean;
+import com.ibm.tsm.gui.beans.AddManagementClassBean;
 import com.ibm.tsm.gui.beans.BaseInputParmsBean;
+import com.ibm.tsm.gui.beans.EditPolicySetBean;
+import com.ibm.tsm.gui.beans.GenericBean;
+import com.ibm.tsm.gui.beans.ServerPairConnectionBean;
+import com.ibm.tsm.gui.beans.StoragePoolBean;
+import com.ibm.tsm.gui.beans.UpdateAlertTriggerBean;
 import com.ibm.tsm.gui.connections.PullConnection;
+import com.ibm.tsm.gui.connections.TsmServerInfo;
 import com.ibm.tsm.logging.AJLogger;
 import com.ibm.tsm.logging.OCLogGroups;
 import com.ibm.tsm.logging.OCLogger;
+import com.ibm.tsm.utils.TsmObjectType;
+
+import java.util.List;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
@@ -2104,6 +2119,526 @@ public class MixedCommandFacade implements ICommandFacade {
 			AJLogger.aspectOf( ).ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c (  e,   ajc$tjp_270 );
 			throw e;
 		}
+	}
+
+	//
+	// The other interface methods: dashboard data from the mock, the rest from the real facade.
+	//
+
+	@Override
+	public JSONArray getDashboardData() {
+		logger.logDebug("Mock data being used");
+		return mock.getDashboardData();
+	}
+
+	@Override
+	public JSONString getAlertsBarData() {
+		logger.logDebug("Real data being used");
+		return real.getAlertsBarData();
+	}
+
+	@Override
+	public JSONString getAlertsTotalNumber() {
+		logger.logDebug("Real data being used");
+		return real.getAlertsTotalNumber();
+	}
+
+	@Override
+	public JSONString getServerL2HeaderData() {
+		logger.logDebug("Real data being used");
+		return real.getServerL2HeaderData();
+	}
+
+	@Override
+	public JSONString getClientL3Type(String serverName, String nodeName) {
+		logger.logDebug("Real data being used");
+		return real.getClientL3Type(serverName, nodeName);
+	}
+
+	@Override
+	public JSONArray getServerDetail(String gotServerName) {
+		logger.logDebug("Real data being used");
+		return real.getServerDetail(gotServerName);
+	}
+
+	@Override
+	public JSONObject getSvrInfoAddClient(String serverName, boolean isStaticTag) {
+		logger.logDebug("Real data being used");
+		return real.getSvrInfoAddClient(serverName, isStaticTag);
+	}
+
+	@Override
+	public JSONArray getAddClientDomains(String serverName, Boolean domainsWithNodes, String domainName) {
+		logger.logDebug("Real data being used");
+		return real.getAddClientDomains(serverName, domainsWithNodes, domainName);
+	}
+
+	@Override
+	public JSONString getAddClientNASDomains(String serverName) {
+		logger.logDebug("Real data being used");
+		return real.getAddClientNASDomains(serverName);
+	}
+
+	@Override
+	public JSONString getAddClientSchedules(String serverName, String domainName) {
+		logger.logDebug("Real data being used");
+		return real.getAddClientSchedules(serverName, domainName);
+	}
+
+	@Override
+	public JSONString getAddClientOptionSets(String serverName) {
+		logger.logDebug("Real data being used");
+		return real.getAddClientOptionSets(serverName);
+	}
+
+	@Override
+	public JSONString getClientsInDomain(String serverName, String domainName, String clientName) {
+		logger.logDebug("Real data being used");
+		return real.getClientsInDomain(serverName, domainName, clientName);
+	}
+
+	@Override
+	public TsmAdminInfo getAuthorityLevel(String serverName, String adminName) {
+		logger.logDebug("Real data being used");
+		return real.getAuthorityLevel(serverName, adminName);
+	}
+
+	@Override
+	public TsmAdminInfo getAuthorityLevel(String serverName) {
+		logger.logDebug("Real data being used");
+		return real.getAuthorityLevel(serverName);
+	}
+
+	@Override
+	public JSONObject objectExists(String serverName, String objectName, TsmObjectType objectType) {
+		logger.logDebug("Real data being used");
+		return real.objectExists(serverName, objectName, objectType);
+	}
+
+	@Override
+	public JSONObject getClientBackupNowSchedule(String serverName, String nodeName) {
+		logger.logDebug("Real data being used");
+		return real.getClientBackupNowSchedule(serverName, nodeName);
+	}
+
+	@Override
+	public TSMCommandResults backupClient(String serverName, String node, String schedule, String objtype, String backupvol) {
+		logger.logDebug("Real data being used");
+		return real.backupClient(serverName, node, schedule, objtype, backupvol);
+	}
+
+	@Override
+	public JSONObject isScheduled(String[] clients) {
+		logger.logDebug("Real data being used");
+		return real.isScheduled(clients);
+	}
+
+	@Override
+	public JSONObject isClientBackupAvailable(String[] clients) {
+		logger.logDebug("Real data being used");
+		return real.isClientBackupAvailable(clients);
+	}
+
+	@Override
+	public JSONString getClientSessionAlive(String serverName, String node) {
+		logger.logDebug("Real data being used");
+		return real.getClientSessionAlive(serverName, node);
+	}
+
+	@Override
+	public JSONObject getAlertActivityLogs(String serverName, String alertId) {
+		logger.logDebug("Real data being used");
+		return real.getAlertActivityLogs(serverName, alertId);
+	}
+
+	@Override
+	public JSONObject isConfigAlertEnable() {
+		logger.logDebug("Real data being used");
+		return real.isConfigAlertEnable();
+	}
+
+	@Override
+	public JSONArray getAlertConfig() {
+		logger.logDebug("Real data being used");
+		return real.getAlertConfig();
+	}
+
+	@Override
+	public JSONString getNotificationAdmins(String server) {
+		logger.logDebug("Real data being used");
+		return real.getNotificationAdmins(server);
+	}
+
+	@Override
+	public TSMCommandResults updateAlertTrigger(String serverName, UpdateAlertTriggerBean input) {
+		logger.logDebug("Real data being used");
+		return real.updateAlertTrigger(serverName, input);
+	}
+
+	@Override
+	public TsmServerInfo getConnectionsInfo() {
+		logger.logDebug("Real data being used");
+		return real.getConnectionsInfo();
+	}
+
+	@Override
+	public JSONObject getMaintSchedules() {
+		logger.logDebug("Real data being used");
+		return real.getMaintSchedules();
+	}
+
+	@Override
+	public JSONArray getSelectedClientSchedules(String[] servers) {
+		logger.logDebug("Real data being used");
+		return real.getSelectedClientSchedules(servers);
+	}
+
+	@Override
+	public JSONArray getSelectedClientsMemberships(String domainName, String[] servers) {
+		logger.logDebug("Real data being used");
+		return real.getSelectedClientsMemberships(domainName, servers);
+	}
+
+	@Override
+	public JSONObject domSchedCount(String[] servers) {
+		logger.logDebug("Real data being used");
+		return real.domSchedCount(servers);
+	}
+
+	@Override
+	public JSONString getCliAssNodes(String serverName) {
+		logger.logDebug("Real data being used");
+		return real.getCliAssNodes(serverName);
+	}
+
+	@Override
+	public JSONObject getScheduleDetails(String serverName, String schedName) {
+		logger.logDebug("Real data being used");
+		return real.getScheduleDetails(serverName, schedName);
+	}
+
+	@Override
+	public JSONObject getSvrInfoCrtClientSched(String servers, boolean isGet) {
+		logger.logDebug("Real data being used");
+		return real.getSvrInfoCrtClientSched(servers, isGet);
+	}
+
+	@Override
+	public JSONObject getClientSchedInfo(String domain, String state, String tag, boolean isSched) {
+		logger.logDebug("Real data being used");
+		return real.getClientSchedInfo(domain, state, tag, isSched);
+	}
+
+	@Override
+	public JSONObject getTargetNodesInDomain(String serverName, String domainName) {
+		logger.logDebug("Real data being used");
+		return real.getTargetNodesInDomain(serverName, domainName);
+	}
+
+	@Override
+	public StoragePoolBean getStoragePoolBean(String serverName, String poolName) {
+		logger.logDebug("Real data being used");
+		return real.getStoragePoolBean(serverName, poolName);
+	}
+
+	@Override
+	public JSONString getStoragePoolStatus(String serverName, String poolName) {
+		logger.logDebug("Real data being used");
+		return real.getStoragePoolStatus(serverName, poolName);
+	}
+
+	@Override
+	public JSONString getStgCapacityConfig(String serverName, String poolName, String capabilityRep) {
+		logger.logDebug("Real data being used");
+		return real.getStgCapacityConfig(serverName, poolName, capabilityRep);
+	}
+
+	@Override
+	public JSONObject getStorageActivityOver2Weeks(String serverName, String stgpoolname) {
+		logger.logDebug("Real data being used");
+		return real.getStorageActivityOver2Weeks(serverName, stgpoolname);
+	}
+
+	@Override
+	public JSONObject getCloudPoolActivityOver2Weeks(String serverName, String stgpoolname) {
+		logger.logDebug("Real data being used");
+		return real.getCloudPoolActivityOver2Weeks(serverName, stgpoolname);
+	}
+
+	@Override
+	public JSONString getPolicyGeneral(String serverName, String domainType) {
+		logger.logDebug("Real data being used");
+		return real.getPolicyGeneral(serverName, domainType);
+	}
+
+	@Override
+	public JSONString getPolicyRetention(String serverName, String domainType) {
+		logger.logDebug("Real data being used");
+		return real.getPolicyRetention(serverName, domainType);
+	}
+
+	@Override
+	public JSONString getPolicyList(String serverName, String domainName) {
+		logger.logDebug("Real data being used");
+		return real.getPolicyList(serverName, domainName);
+	}
+
+	@Override
+	public JSONObject getPolicyExpirationOver2Weeks(String serverName, String domainName) {
+		logger.logDebug("Real data being used");
+		return real.getPolicyExpirationOver2Weeks(serverName, domainName);
+	}
+
+	@Override
+	public List<ScratchpadEntry> getScratchpadEntries(ScratchpadQuery query) {
+		logger.logDebug("Real data being used");
+		return real.getScratchpadEntries(query);
+	}
+
+	@Override
+	public TSMCommandResults saveScratchpadEntry(ScratchpadEntry entry) {
+		logger.logDebug("Real data being used");
+		return real.saveScratchpadEntry(entry);
+	}
+
+	@Override
+	public TSMCommandResults deleteScratchpadEntry(ScratchpadEntry entry) {
+		logger.logDebug("Real data being used");
+		return real.deleteScratchpadEntry(entry);
+	}
+
+	@Override
+	public JSONObject getEmailSummaryData() {
+		logger.logDebug("Real data being used");
+		return real.getEmailSummaryData();
+	}
+
+	@Override
+	public JSONObject getEmailLicenseData() {
+		logger.logDebug("Real data being used");
+		return real.getEmailLicenseData();
+	}
+
+	@Override
+	public JSONObject getEmailDetailData() {
+		logger.logDebug("Real data being used");
+		return real.getEmailDetailData();
+	}
+
+	@Override
+	public JSONArray getEmailNotificationAdmins() {
+		logger.logDebug("Real data being used");
+		return real.getEmailNotificationAdmins();
+	}
+
+	@Override
+	public JSONArray getClientActivityLogs(String serverName, String clientName) {
+		logger.logDebug("Real data being used");
+		return real.getClientActivityLogs(serverName, clientName);
+	}
+
+	@Override
+	public JSONArray getClientRecommendations(String serverName, String clientName) {
+		logger.logDebug("Real data being used");
+		return real.getClientRecommendations(serverName, clientName);
+	}
+
+	@Override
+	public JSONArray getUsersList() {
+		logger.logDebug("Real data being used");
+		return real.getUsersList();
+	}
+
+	@Override
+	public JSONString getUserDetails(String serverName) {
+		logger.logDebug("Real data being used");
+		return real.getUserDetails(serverName);
+	}
+
+	@Override
+	public JSONArray getDetailedUsersList() {
+		logger.logDebug("Real data being used");
+		return real.getDetailedUsersList();
+	}
+
+	@Override
+	public TSMCommandResults addManagementClass(AddManagementClassBean input) {
+		logger.logDebug("Real data being used");
+		return real.addManagementClass(input);
+	}
+
+	@Override
+	public JSONObject isMgmtclassDefined(String serverName, String domainName, String policySetName, String mgmtclassName) {
+		logger.logDebug("Real data being used");
+		return real.isMgmtclassDefined(serverName, domainName, policySetName, mgmtclassName);
+	}
+
+	@Override
+	public TSMCommandResults editPolicySet(EditPolicySetBean input) {
+		logger.logDebug("Real data being used");
+		return real.editPolicySet(input);
+	}
+
+	@Override
+	public TSMCommandResults activatePolicySet(ActivatePolicySetBean input) {
+		logger.logDebug("Real data being used");
+		return real.activatePolicySet(input);
+	}
+
+	@Override
+	public JSONArray getReplicationPairs() {
+		logger.logDebug("Real data being used");
+		return real.getReplicationPairs();
+	}
+
+	@Override
+	public JSONString getReplicationL2HeaderData() {
+		logger.logDebug("Real data being used");
+		return real.getReplicationL2HeaderData();
+	}
+
+	@Override
+	public JSONString getReplicationSummary(String serverName, String domainName) {
+		logger.logDebug("Real data being used");
+		return real.getReplicationSummary(serverName, domainName);
+	}
+
+	@Override
+	public JSONObject getReplicationQueue(String serverName, String domainName) {
+		logger.logDebug("Real data being used");
+		return real.getReplicationQueue(serverName, domainName);
+	}
+
+	@Override
+	public JSONObject getRecentHistory(String serverName, String nodeName) {
+		logger.logDebug("Real data being used");
+		return real.getRecentHistory(serverName, nodeName);
+	}
+
+	@Override
+	public JSONString getAverageRateOver2Weeks(String serverName, String nodeName) {
+		logger.logDebug("Real data being used");
+		return real.getAverageRateOver2Weeks(serverName, nodeName);
+	}
+
+	@Override
+	public JSONString getDataReplicatedOver2Weeks(String serverName, String nodeName) {
+		logger.logDebug("Real data being used");
+		return real.getDataReplicatedOver2Weeks(serverName, nodeName);
+	}
+
+	@Override
+	public JSONObject getFrontEndCapacity() {
+		logger.logDebug("Real data being used");
+		return real.getFrontEndCapacity();
+	}
+
+	@Override
+	public JSONString getSUROccupancy() {
+		logger.logDebug("Real data being used");
+		return real.getSUROccupancy();
+	}
+
+	@Override
+	public GenericBean serverPairConnection(ServerPairConnectionBean input) {
+		logger.logDebug("Real data being used");
+		return real.serverPairConnection(input);
+	}
+
+	@Override
+	public ConnectStatus verifyServersConnectivity(String sourceServer, String targetServer) {
+		logger.logDebug("Real data being used");
+		return real.verifyServersConnectivity(sourceServer, targetServer);
+	}
+
+	@Override
+	public JSONObject getServerReplicationInfo(String serverName) {
+		logger.logDebug("Real data being used");
+		return real.getServerReplicationInfo(serverName);
+	}
+
+	@Override
+	public boolean hasCustomReplicationSchedules(String serverName) {
+		logger.logDebug("Real data being used");
+		return real.hasCustomReplicationSchedules(serverName);
+	}
+
+	@Override
+	public JSONArray getReplicationNodes(String serverName, String stgpoolName) {
+		logger.logDebug("Real data being used");
+		return real.getReplicationNodes(serverName, stgpoolName);
+	}
+
+	@Override
+	public JSONString getClientCounts(String serverName) {
+		logger.logDebug("Real data being used");
+		return real.getClientCounts(serverName);
+	}
+
+	@Override
+	public JSONArray getSTGPoolDirectories(String serverName) {
+		logger.logDebug("Real data being used");
+		return real.getSTGPoolDirectories(serverName);
+	}
+
+	@Override
+	public boolean checkReplicationState(String[] serverNames, boolean checkComple) {
+		logger.logDebug("Real data being used");
+		return real.checkReplicationState(serverNames, checkComple);
+	}
+
+	@Override
+	public boolean getReplicationState(String targetName, String nodeName) {
+		logger.logDebug("Real data being used");
+		return real.getReplicationState(targetName, nodeName);
+	}
+
+	@Override
+	public JSONObject isCleanupSupported(String[] serverNames) {
+		logger.logDebug("Real data being used");
+		return real.isCleanupSupported(serverNames);
+	}
+
+	@Override
+	public boolean isServerReplSource(String[] serverNames, int source) {
+		logger.logDebug("Real data being used");
+		return real.isServerReplSource(serverNames, source);
+	}
+
+	@Override
+	public TSMCommandResults updateClientReplication(String serverName, String clientName, boolean isReplSource) {
+		logger.logDebug("Real data being used");
+		return real.updateClientReplication(serverName, clientName, isReplSource);
+	}
+
+	@Override
+	public JSONString getAllsrvServerPairStatus(String modeStr, String hubServer) {
+		logger.logDebug("Real data being used");
+		return real.getAllsrvServerPairStatus(modeStr, hubServer);
+	}
+
+	@Override
+	public JSONString getClientServerPairStatus(String hubServer, String spokeServer) {
+		logger.logDebug("Real data being used");
+		return real.getClientServerPairStatus(hubServer, spokeServer);
+	}
+
+	@Override
+	public JSONString getAllClients() {
+		logger.logDebug("Real data being used");
+		return real.getAllClients();
+	}
+
+	@Override
+	public TSMCommandResults updateClientDecommission(String serverName, String nodeName, String backupstatus, int data) {
+		logger.logDebug("Real data being used");
+		return real.updateClientDecommission(serverName, nodeName, backupstatus, data);
+	}
+
+	@Override
+	public Object deleteAllGridFilters() {
+		logger.logDebug("Real data being used");
+		return real.deleteAllGridFilters();
 	}
 
 	/**
