@@ -5,6 +5,13 @@ package com.ibm.tsm.gui.grid;
  */
 public interface IGridFilterStore {
 
+	/**
+	 * Keeps the keepLimit most recently saved filters of each grid and deletes the others.
+	 *
+	 * @return the number of filters deleted
+	 */
+	public int trimGridFilters(int keepLimit);
+
 	/** Deletes every saved grid filter. */
 	public Object deleteAllGridFilters();
 }

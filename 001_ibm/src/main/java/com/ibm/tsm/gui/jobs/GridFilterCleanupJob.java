@@ -12,13 +12,13 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Clears the grid filters a previous run of the console saved, once, shortly after the start,
- * on a thread of its own so that the start does not wait for the hub.
+ * Trims the saved grid filters once a day, first a minute after the start: each grid keeps its
+ * KEEP_LIMIT most recently saved filters.
  */
 public class GridFilterCleanupJob implements IService {
 	private static OCLogger logger = OCLogger.getLogger(OCLogGroups.OC_CONTROL);
 
-	private static final long DELAY_SECONDS = 30;
+	static final int KEEP_LIMIT = 20;
 
 	private static final GridFilterCleanupJob instance = new GridFilterCleanupJob();
 
@@ -36,15 +36,7 @@ public class GridFilterCleanupJob implements IService {
 
 	@Override
 	public synchronized void startup() {
-		cleanup = scheduler.schedule(new Runnable() {
-			public void run() {
-				try {
-					logger.logInfo("GridFilterCleanupJob: " + CommandFacade.getInstance().deleteAllGridFilters());
-				} catch (RuntimeException e) {
-					logger.logException(e, "GridFilterCleanupJob failed");
-				}
-			}
-		}, DELAY_SECONDS, TimeUnit.SECONDS);
+		cleanup = scheduler.scheduleWithFixedDelay(this::trim, 1, 24 * 60, TimeUnit.MINUTES);
 	}
 
 	@Override
@@ -52,6 +44,15 @@ public class GridFilterCleanupJob implements IService {
 		if (cleanup != null) {
 			cleanup.cancel(true);
 			cleanup = null;
+		}
+	}
+
+	void trim() {
+		try {
+			int deleted = CommandFacade.getInstance().trimGridFilters(KEEP_LIMIT);
+			logger.logInfo("GridFilterCleanupJob: deleted " + deleted + " grid filters");
+		} catch (RuntimeException e) {
+			logger.logException(e, "GridFilterCleanupJob failed");
 		}
 	}
 }
