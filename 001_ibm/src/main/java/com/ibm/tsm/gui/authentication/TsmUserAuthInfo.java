@@ -60,9 +60,10 @@ public class TsmUserAuthInfo implements ITsmUserAuthInfo, Serializable {
 		return roles;
 	}
 
+	/** No roles (null) are kept as an empty list. */
 	@Override
 	public void setRoles(String[] roles) {
-		this.roles = roles;
+		this.roles = (roles == null) ? new String[0] : roles;
 	}
 
 	/** Read by the page that warns of the password's expiry. */
