@@ -769,33 +769,8 @@ public class RealCommandFacade extends BaseCmdsProcessor implements
 	// ---------------------------------------------------------------------
 
 	@Override
-	public Object getAllFilters() {
-		return GridFilterCommands.INSTANCE.getAllFilters();
-	}
-
-	@Override
-	public Object getAllFilters(String gridId) {
-		return GridFilterCommands.INSTANCE.getAllFilters(gridId);
-	}
-
-	@Override
-	public Object getFilter(String gridId, String filterKey) {
-		return GridFilterCommands.INSTANCE.getFilter(gridId, filterKey);
-	}
-
-	@Override
-	public Object saveFilter(String gridId, String filterKey, JSONObject filterData) {
-		return GridFilterCommands.INSTANCE.saveFilter(gridId, filterKey, filterData);
-	}
-
-	@Override
 	public int trimGridFilters(int keepLimit) {
 		return GridFilterCommands.INSTANCE.trimGridFilters(keepLimit);
-	}
-
-	@Override
-	public Object deleteGridFilter(String gridId, String filterKey) {
-		return GridFilterCommands.INSTANCE.deleteGridFilter(gridId, filterKey);
 	}
 
 

@@ -78,6 +78,11 @@ public abstract class BaseConnection {
 	 */
 	public void setSession(DsmAdminAPI session) {
 		this.session = session;	}
+
+	/** @return the Adminapi session, or null before one is set */
+	public DsmAdminAPI getSession() {
+		return session;
+	}
 	
 	// Initializers
 	protected abstract void setServerInfo(DsmAdminAPI newSession, 
