@@ -78,6 +78,11 @@ public abstract class BaseConnection {
 	 */
 	public void setSession(DsmAdminAPI session) {
 		this.session = session;	}
+
+	/** @return the Adminapi session, or null while none is attached. */
+	public DsmAdminAPI getSession() {
+		return this.session;
+	}
 	
 	// Initializers
 	protected abstract void setServerInfo(DsmAdminAPI newSession, 
