@@ -94,6 +94,7 @@ public class ConfigurationManager implements IService {
 		update(() -> {
 			if (ConnectionManager.isServerConfigured()) {
 				notifications = new StartNotificationsThread(new NotificationsListener());
+				status.remove("rc");
 				setState(State.CONNECTING);
 				new Thread(notifications).start();
 			} else {
