@@ -192,18 +192,22 @@ public class ConfigurationManager implements IService {
 		});
 	}
 
-	/** A lost connection from an earlier start is ignored while a newer one is up. */
+	/** The events connection broke (or its receiver failed). */
 	public static void connectionLost(ConnectionNotification info) {
-		connectionEnded(info, State.CONNECTION_LOST);
+		connectionEnded(info, State.CONNECTION_LOST, true);
 	}
 
+	/**
+	 * The console closed an events connection: counted only when no newer one replaced it, as
+	 * restart() does.
+	 */
 	public static void connectionClosed(ConnectionNotification info) {
-		connectionEnded(info, State.CONNECTION_CLOSED);
+		connectionEnded(info, State.CONNECTION_CLOSED, false);
 	}
 
-	private static void connectionEnded(ConnectionNotification info, State newState) {
+	private static void connectionEnded(ConnectionNotification info, State newState, boolean lost) {
 		update(() -> {
-			if (!isConnected()) {
+			if (lost || notifications == null) {
 				status.put("serverName", info.getServerName());
 				status.put("rc", info.getRC());
 				setState(newState);
