@@ -38,9 +38,11 @@ public class ReportsTable extends Table {
 		return report;
 	}
 
-	/** One row of the table: its columns. */
+	/** One row of the table: its columns; a report is found by its name. */
 	public static class ReportBean extends TableBean {
-		private static final long serialVersionUID = 1L;
+		public ReportBean() {
+			super("name");
+		}
 
 		private String name;
 		private String type;

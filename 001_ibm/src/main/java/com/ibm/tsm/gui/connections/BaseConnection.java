@@ -79,9 +79,9 @@ public abstract class BaseConnection {
 	public void setSession(DsmAdminAPI session) {
 		this.session = session;	}
 
-	/** @return the Adminapi session, or null before one is set */
+	/** @return the Adminapi session, or null while none is attached. */
 	public DsmAdminAPI getSession() {
-		return session;
+		return this.session;
 	}
 	
 	// Initializers
