@@ -262,7 +262,7 @@ public class BaseRestProcessor {
             sslcontext.init(keyManagers, tmf.getTrustManagers(), null);
 
             sf = sslcontext.getSocketFactory();
-        } catch (KeyStoreException | NoSuchAlgorithmException | KeyManagementException | CertificateException ke) {
+        } catch (KeyStoreException | NoSuchAlgorithmException | NoSuchProviderException | KeyManagementException | CertificateException ke) {
             throw new TsmRestException(ke, 216, null, false);
         }
 

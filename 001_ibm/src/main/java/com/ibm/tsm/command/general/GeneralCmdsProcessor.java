@@ -2,7 +2,6 @@ package com.ibm.tsm.command.general;
 
 import com.ibm.json.java.JSONObject;
 import com.ibm.tsm.command.facade.BaseCmdsProcessor;
-import com.ibm.tsm.command.selects.TsmSelectFactory;
 import com.ibm.tsm.utils.TsmObjectType;
 
 /**
@@ -10,14 +9,15 @@ import com.ibm.tsm.utils.TsmObjectType;
  */
 public class GeneralCmdsProcessor extends BaseCmdsProcessor {
 
+	private static final String EXISTS = "SELECT %1$s FROM %2$s WHERE %1$s='%3$s'";
+
 	/**
-	 * Looks the name up among the server's objects of one type, with the select
-	 * "object_exists_&lt;type&gt;" (the type's name in lower case).
+	 * Looks the name up in the server's table of the object type.
 	 *
 	 * @return {"EXISTS": true when an object of that type has the name}
 	 */
 	public JSONObject objectExists(String serverName, String objectName, TsmObjectType objectType) {
-		String cmd = TsmSelectFactory.getSelectCommand("object_exists_" + objectType.name().toLowerCase(),
+		String cmd = String.format(EXISTS, objectType.getNameColumn(), objectType.getTable(),
 				objectName.toUpperCase().replace("'", "''"));
 		JSONObject result = new JSONObject();
 		result.put("EXISTS", !getFirstItemsArray(serverName, cmd).isEmpty());
