@@ -61,7 +61,7 @@ public class TsmServerInfo {
 		return serverName;
 	}
 
-	public String getVrmf() {
+	public String getVersion() {
 		return vrmf;
 	}
 

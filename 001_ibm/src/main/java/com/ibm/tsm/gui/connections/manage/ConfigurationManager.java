@@ -300,9 +300,9 @@ public class ConfigurationManager implements IService {
 	 */
 	public static TsmServerVRMF getSpokeServerVRMF(String serverName) {
 		TsmServerInfo hub = ConnectionManager.getMainServerInfo();
-		if (hub != null && hub.getVrmf() != null && serverName != null
+		if (hub != null && hub.getVersion() != null && serverName != null
 				&& serverName.equalsIgnoreCase(hub.getServerName())) {
-			return new TsmServerVRMF(hub.getVrmf(), ".");
+			return new TsmServerVRMF(hub.getVersion(), ".");
 		}
 		for (SpokeServerEntry spoke : getHubConfiguration().getAvailableServers()) {
 			if (spoke.getName().equalsIgnoreCase(serverName)) {
