@@ -2,6 +2,7 @@ package com.ibm.tsm.command.general;
 
 import com.ibm.json.java.JSONObject;
 import com.ibm.tsm.command.facade.BaseCmdsProcessor;
+import com.ibm.tsm.command.selects.TsmSelectFactory;
 import com.ibm.tsm.utils.TsmObjectType;
 
 /**
@@ -9,15 +10,14 @@ import com.ibm.tsm.utils.TsmObjectType;
  */
 public class GeneralCmdsProcessor extends BaseCmdsProcessor {
 
-	private static final String EXISTS = "SELECT %1$s FROM %2$s WHERE %1$s='%3$s'";
-
 	/**
-	 * Looks the name up in the server's table of the object type.
+	 * Looks the name up among the server's objects of one type, with the select
+	 * "object_exists_&lt;type&gt;" (the type's name in lower case).
 	 *
 	 * @return {"EXISTS": true when an object of that type has the name}
 	 */
 	public JSONObject objectExists(String serverName, String objectName, TsmObjectType objectType) {
-		String cmd = String.format(EXISTS, objectType.getNameColumn(), objectType.getTable(),
+		String cmd = TsmSelectFactory.getSelectCommand("object_exists_" + objectType.name().toLowerCase(),
 				objectName.toUpperCase().replace("'", "''"));
 		JSONObject result = new JSONObject();
 		result.put("EXISTS", !getFirstItemsArray(serverName, cmd).isEmpty());
