@@ -129,7 +129,7 @@ public class CmdParmsList
 		{
 			parm = _parms.get(i);
 			
-			if(parm != null)
+			if(parm != null && parm.getParameter() != null)
 				parms += parm.getParameter() + SPACE;
 		}
 		
