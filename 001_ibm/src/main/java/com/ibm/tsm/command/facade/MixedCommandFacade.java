@@ -2636,6 +2636,12 @@ public class MixedCommandFacade implements ICommandFacade {
 	}
 
 	@Override
+	public int trimGridFilters(int keepLimit) {
+		logger.logDebug("Real data being used");
+		return real.trimGridFilters(keepLimit);
+	}
+
+	@Override
 	public Object deleteAllGridFilters() {
 		logger.logDebug("Real data being used");
 		return real.deleteAllGridFilters();

@@ -1,6 +1,7 @@
 package com.ibm.tsm.gui.connections;
 
 import java.net.Socket;
+import java.security.NoSuchProviderException;
 import java.security.Principal;
 import java.security.PrivateKey;
 import java.security.cert.X509Certificate;
@@ -18,13 +19,17 @@ public class SpCustomKeyManager implements X509KeyManager {
 
 	private final X509KeyManager delegate;
 
-	public SpCustomKeyManager(KeyManagerFactory kmf) {
+	/** @throws NoSuchProviderException if the factory offers no X.509 key manager */
+	public SpCustomKeyManager(KeyManagerFactory kmf) throws NoSuchProviderException {
 		X509KeyManager found = null;
 		for (KeyManager km : kmf.getKeyManagers()) {
 			if (km instanceof X509KeyManager) {
 				found = (X509KeyManager) km;
 				break;
 			}
+		}
+		if (found == null) {
+			throw new NoSuchProviderException("No X.509 key manager from " + kmf.getAlgorithm());
 		}
 		this.delegate = found;
 	}

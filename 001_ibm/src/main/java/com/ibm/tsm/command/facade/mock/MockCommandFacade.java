@@ -3878,6 +3878,20 @@ public class MockCommandFacade implements ICommandFacade {
 	}
 
 	@Override
+	public int trimGridFilters(int keepLimit) {
+		JoinPoint point = Factory.makeJP(ajc$tjp_149, this, this, Conversions.intObject(keepLimit));
+		try {
+			AJLogger.aspectOf().ajc$before$com_ibm_tsm_logging_AJLogger$1$2b0f832c(ajc$tjp_149, point);
+			notFurnished("trimGridFilters");
+			AJLogger.aspectOf().ajc$afterReturning$com_ibm_tsm_logging_AJLogger$2$2b0f832c(0, ajc$tjp_149);
+			return 0;
+		} catch (Throwable e) {
+			AJLogger.aspectOf().ajc$afterThrowing$com_ibm_tsm_logging_AJLogger$6$2b0f832c(e, ajc$tjp_149);
+			throw e;
+		}
+	}
+
+	@Override
 	public Object deleteAllGridFilters() {
 		JoinPoint point = Factory.makeJP(ajc$tjp_151, this, this);
 		try {
