@@ -49,14 +49,22 @@ public class StandInServer
 	 */
 	public static void main( String[] args ) throws Exception
 	{
-		StandInServer s = start( loadSettings( args.length > 0 ? args[ 0 ] : "stubs/server/standin.properties" ) );
+		StandInServer s = start( loadSettings( args.length > 0 ? args[ 0 ] : SETTINGS ) );
 		System.out.println( "Stand-in backup server listening on " + s.settings.getProperty( "address" ) + ":" + s.getPort() );
 	}
 
+	/** The settings file, relative to the checkout root. */
+	public static final String SETTINGS = "stubs/server/standin.properties";
+
+	/**
+	 * Reads a settings file; a relative name is taken from the checkout root (system property
+	 * basedir, as the tests set it, else the working directory).
+	 */
 	public static Properties loadSettings( String file ) throws IOException
 	{
 		Properties p = new Properties();
-		try ( InputStream in = new FileInputStream( file ) )
+		try ( InputStream in = new FileInputStream( new File( file ).isAbsolute() ? new File( file )
+				: new File( System.getProperty( "basedir", "." ), file ) ) )
 		{
 			p.load( in );
 		}
@@ -65,6 +73,15 @@ public class StandInServer
 			if ( key.startsWith( "standin." ) )
 			{
 				p.setProperty( key.substring( 8 ), System.getProperty( key ) );
+			}
+		}
+		// paths in the settings are relative to the checkout root (the tests run elsewhere)
+		String root = System.getProperty( "basedir" );
+		for ( String key : new String[] { "seed", "cmddoc", "journal", "keystore" } )
+		{
+			if ( root != null && p.getProperty( key ) != null && !new File( p.getProperty( key ) ).isAbsolute() )
+			{
+				p.setProperty( key, new File( root, p.getProperty( key ) ).getPath() );
 			}
 		}
 		return p;

@@ -25,6 +25,9 @@ import org.junit.jupiter.api.Test;
  */
 class TsmSelectFactoryTest {
 
+	/** The stand-in server's tables (the tests run in target/run). */
+	private static final String SEED = new java.io.File(System.getProperty("basedir", "."), "stubs/server/seed.sql").getPath();
+
 	private static final String SUBQUERY = "SELECT COUNT(*) AS APPLATRISK, COUNT(*) AS SYSATRISK, COUNT(*) AS VMATRISK, 0 AS WARNING FROM TSMGUI_ALLCLI_GRID";
 	private static final String DATES = "SELECT X AS DATEINDEX, DATEADD('DAY', X - 14, CURRENT_DATE) AS DATE FROM SYSTEM_RANGE(0, 14)";
 
@@ -51,7 +54,7 @@ class TsmSelectFactoryTest {
 		int selects = 0;
 		try (Connection db = DriverManager.getConnection("jdbc:h2:mem:selects;MODE=DB2");
 				Statement st = db.createStatement()) {
-			st.execute("RUNSCRIPT FROM 'stubs/server/seed.sql'");
+			st.execute("RUNSCRIPT FROM '" + SEED + "'");
 			for (String id : handler.getStatements().keySet()) {
 				Object[] args = SQL_ARGS.get(id);
 				if (args == null) {
@@ -78,7 +81,7 @@ class TsmSelectFactoryTest {
 	void formatFillsThePlaceholdersInOrder() throws Exception {
 		try (Connection db = DriverManager.getConnection("jdbc:h2:mem:state;MODE=DB2");
 				Statement st = db.createStatement()) {
-			st.execute("RUNSCRIPT FROM 'stubs/server/seed.sql'");
+			st.execute("RUNSCRIPT FROM '" + SEED + "'");
 			try (ResultSet rs = st.executeQuery(TsmSelectFactory.getSelectCommand("getReplicationState", "SERVER1", "NODE2"))) {
 				assertTrue(rs.next());
 				assertEquals(1, rs.getInt("REPL_STATE"));

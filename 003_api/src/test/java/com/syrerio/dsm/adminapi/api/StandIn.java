@@ -32,7 +32,7 @@ final class StandIn
 	/** A server of one's own, to stop. */
 	static StandInServer start() throws Exception
 	{
-		Properties p = StandInServer.loadSettings( "stubs/server/standin.properties" );
+		Properties p = StandInServer.loadSettings( StandInServer.SETTINGS );
 		p.setProperty( "port", "0" );
 		p.setProperty( "journal", JOURNAL.getPath() );
 		return StandInServer.start( p );
