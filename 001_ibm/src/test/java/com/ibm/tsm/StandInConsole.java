@@ -1,12 +1,31 @@
 package com.ibm.tsm;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.io.PrintWriter;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Properties;
 
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import com.ibm.evo.servlets.RPCAdapter;
+import com.ibm.evo.util.UserSession;
+import com.ibm.json.java.JSONObject;
+import com.ibm.tsm.command.admins.AdminCmdsProcessor;
 import com.ibm.tsm.command.facade.CommandFacade;
 import com.ibm.tsm.gui.app.ApplicationBehavior;
+import com.ibm.tsm.gui.authentication.AuthenticationProvider;
+import com.ibm.tsm.gui.authentication.AuthenticationStatus;
+import com.ibm.tsm.gui.authentication.ITsmUserAuthInfo;
+import com.ibm.tsm.gui.authentication.LoginCommonHandler;
 
 import standin.StandInServer;
 
@@ -52,5 +71,82 @@ public final class StandInConsole {
 			app.startup();
 		}
 		return server;
+	}
+
+	private static HttpSession session;
+
+	/**
+	 * Signs the admin on as the login servlet does (the stand-in checks the password, the roles
+	 * come from the server) and keeps the session for the RPCs that follow.
+	 */
+	public static AuthenticationStatus signOn(String user, String password) throws Exception {
+		Map<String, Object> attributes = new HashMap<String, Object>();
+		session = (HttpSession) Proxy.newProxyInstance(StandInConsole.class.getClassLoader(),
+				new Class<?>[] { HttpSession.class }, (proxy, method, args) -> {
+					switch (method.getName()) {
+					case "getAttribute":
+						return attributes.get(args[0]);
+					case "setAttribute":
+						return attributes.put((String) args[0], args[1]);
+					case "removeAttribute":
+						return attributes.remove(args[0]);
+					case "getId":
+						return "session-" + user;
+					default:
+						return null;
+					}
+				});
+		ITsmUserAuthInfo ua = LoginCommonHandler.instantiateUserAuthInfo(user, password, "127.0.0.1", false);
+		AuthenticationStatus status = AuthenticationProvider.authenticate(ua);
+		if (status == AuthenticationStatus.AUTHENTICATED) {
+			ua.setRoles(AdminCmdsProcessor.getAdminPrivilege(ua.getUsername()));
+			attributes.put(UserSession.Key.UserAuth.name(), ua);
+		}
+		return status;
+	}
+
+	/** The RPC servlet of these tests: every request is the signed-on admin's. */
+	private static final RPCAdapter ADAPTER = new RPCAdapter() {
+		private static final long serialVersionUID = 1L;
+
+		@Override
+		protected boolean isAuthenticated(HttpServletRequest request, HttpServletResponse response) {
+			UserSession.wrap(request);
+			return true;
+		}
+
+		@Override
+		protected void setCookies(HttpServletRequest request, HttpServletResponse response) {
+		}
+	};
+
+	/**
+	 * Calls a handler's method as the browser does, through the RPC servlet's POST, with the arguments
+	 * as a JSON array text, and returns the response: {"result": ..., "messages": [...]}.
+	 */
+	public static JSONObject rpc(Class<?> handler, String method, String jsonArgs) throws Exception {
+		String body = "{\"methodClazz\":\"" + handler.getName() + "\",\"methodName\":\"" + method
+				+ "\",\"args\":" + jsonArgs + "}";
+		HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(StandInConsole.class.getClassLoader(),
+				new Class<?>[] { HttpServletRequest.class }, (proxy, m, args) -> {
+					switch (m.getName()) {
+					case "getReader":
+						return new BufferedReader(new StringReader(body));
+					case "getSession":
+						return session;
+					case "getRemoteAddr":
+						return "127.0.0.1";
+					case "getMethod":
+						return "POST";
+					default:
+						return null;
+					}
+				});
+		StringWriter out = new StringWriter();
+		HttpServletResponse response = (HttpServletResponse) Proxy.newProxyInstance(
+				StandInConsole.class.getClassLoader(), new Class<?>[] { HttpServletResponse.class },
+				(proxy, m, args) -> m.getName().equals("getWriter") ? new PrintWriter(out) : null);
+		ADAPTER.service((javax.servlet.ServletRequest) request, response);
+		return JSONObject.parse(out.toString());
 	}
 }
