@@ -30,9 +30,10 @@ import com.ibm.tsm.gui.authentication.LoginCommonHandler;
 import standin.StandInServer;
 
 /**
- * Test fixture: the stand-in backup server at the port of the console's own settings
- * (serverConnection.properties in the working directory, target/run), journaling to JOURNAL, and
- * the console's services started as the web application starts them (ApplicationBehavior in REAL
+ * Test fixture: the stand-in backup server on a free port, which it writes into the console's
+ * settings (the copy of serverConnection.properties in the working directory, target/run), so
+ * that test runs side by side do not collide; it journals to JOURNAL. Then
+ * the console's services start as the web application starts them (ApplicationBehavior in REAL
  * mode). Each test class runs in its own JVM, so each starts them once.
  */
 public final class StandInConsole {
@@ -53,10 +54,15 @@ public final class StandInConsole {
 				console.load(in);
 			}
 			Properties settings = StandInServer.loadSettings(StandInServer.SETTINGS);
-			settings.setProperty("port", console.getProperty("SERVER_PORT"));
+			settings.setProperty("port", "0");
 			settings.setProperty("journal", JOURNAL.getPath());
 			JOURNAL.delete();
 			server = StandInServer.start(settings);
+			// the console's settings (the test copy) name the free port the stand-in took
+			console.setProperty("SERVER_PORT", String.valueOf(server.getPort()));
+			try (java.io.OutputStream out = new java.io.FileOutputStream("serverConnection.properties")) {
+				console.store(out, null);
+			}
 		}
 		return server;
 	}
