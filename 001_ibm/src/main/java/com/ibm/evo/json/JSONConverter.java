@@ -238,7 +238,7 @@ public class JSONConverter {
 	 * Converts a parsed JSON value to the given type: numbers, booleans, strings and enum names
 	 * to those types, arrays to Java arrays and collections, objects to maps or to beans (made
 	 * with their no-argument constructor, the fields marked JSONSerializable set through their
-	 * setter where there is one).
+	 * setter where there is one; a bean without such fields through its public setters).
 	 *
 	 * @throws IllegalArgumentException when the value does not fit the type
 	 */
@@ -339,10 +339,18 @@ public class JSONConverter {
 		Object bean = newInstance(clazz);
 		for (Object key : json.keySet()) {
 			Field field = annotatedField(clazz, (String) key);
+			Object value = json.get(key);
 			if (field == null) {
+				Method setter = publicSetter(clazz, (String) key);
+				if (setter != null) {
+					try {
+						setter.invoke(bean, fromJSON(value, setter.getGenericParameterTypes()[0]));
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalArgumentException("Cannot set " + key + " of " + clazz.getName(), e);
+					}
+				}
 				continue;
 			}
-			Object value = json.get(key);
 			try {
 				String name = field.getName();
 				Method setter = null;
@@ -362,6 +370,27 @@ public class JSONConverter {
 			}
 		}
 		return bean;
+	}
+
+	/**
+	 * A bean without fields marked JSONSerializable is set through its public setters, as it is
+	 * written through its public getters; null for the others.
+	 */
+	private static Method publicSetter(Class<?> clazz, String name) {
+		for (Class<?> c = clazz; c != null && c != Object.class; c = c.getSuperclass()) {
+			for (Field field : c.getDeclaredFields()) {
+				if (field.isAnnotationPresent(JSONSerializable.class)) {
+					return null;
+				}
+			}
+		}
+		String setter = "set" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
+		for (Method method : clazz.getMethods()) {
+			if (method.getName().equals(setter) && method.getParameterCount() == 1) {
+				return method;
+			}
+		}
+		return null;
 	}
 
 	private static Field annotatedField(Class<?> clazz, String name) {
