@@ -23,6 +23,7 @@ import java.sql.Statement;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -157,7 +158,7 @@ class StandInCommands
 		}
 		else if ( qadmin.matches() )
 		{
-			rc = queryAdmin( qadmin.group( 1 ), blocks );
+			rc = queryAdmin( qadmin.group( 1 ), blocks, json );
 		}
 		else
 		{
@@ -195,7 +196,7 @@ class StandInCommands
 		return items( rows, blocks );
 	}
 
-	private int queryAdmin( String name, List<Map<String, Object>> blocks )
+	private int queryAdmin( String name, List<Map<String, Object>> blocks, boolean json )
 	{
 		List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
 		for ( String key : new TreeSet<String>( settings.stringPropertyNames() ) )
@@ -222,7 +223,22 @@ class StandInCommands
 			row.put( "LOCKED", "true".equals( settings.getProperty( key + ".locked" ) ) ? "Yes" : "No" );
 			row.put( "PASSWORD_EXPIRED", "true".equals( settings.getProperty( key + ".expired" ) ) ? "Yes" : "No" );
 			row.put( "DAYS_TILL_PASSEXP", (long)daysTillPassExp( admin ) );
-			row.put( "PRIVILEGE", privileges );
+			if ( json )
+			{
+				// in JSON the column is named by its header's message number, an item by its message's id
+				List<Map<String, Object>> ids = new ArrayList<Map<String, Object>>();
+				for ( Map<String, Object> p : privileges )
+				{
+					Map<String, Object> item = new LinkedHashMap<String, Object>();
+					item.put( "val", Collections.singletonMap( "id", p.get( "n" ) ) );
+					ids.add( item );
+				}
+				row.put( "23311", ids );
+			}
+			else
+			{
+				row.put( "PRIVILEGE", privileges );
+			}
 			rows.add( row );
 		}
 		return items( rows, blocks );
