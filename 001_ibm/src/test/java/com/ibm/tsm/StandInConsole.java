@@ -26,6 +26,8 @@ import com.ibm.tsm.gui.authentication.AuthenticationProvider;
 import com.ibm.tsm.gui.authentication.AuthenticationStatus;
 import com.ibm.tsm.gui.authentication.ITsmUserAuthInfo;
 import com.ibm.tsm.gui.authentication.LoginCommonHandler;
+import com.ibm.tsm.gui.tasks.BaseTsmTask;
+import com.ibm.tsm.gui.tasks.TsmTaskManager;
 
 import standin.StandInServer;
 
@@ -154,5 +156,39 @@ public final class StandInConsole {
 				(proxy, m, args) -> m.getName().equals("getWriter") ? new PrintWriter(out) : null);
 		ADAPTER.service((javax.servlet.ServletRequest) request, response);
 		return JSONObject.parse(out.toString());
+	}
+
+	/**
+	 * Calls a handler's method that starts a task, as rpc does, and returns the task once it has
+	 * ended. The task manager drops a task when it ends, so its lock is held over the call: the
+	 * task cannot end before it is taken from the manager.
+	 */
+	public static BaseTsmTask runTask(Class<?> handler, String method, String jsonArgs) throws Exception {
+		java.lang.reflect.Field lock = TsmTaskManager.class.getDeclaredField("tasksLock");
+		lock.setAccessible(true);
+		BaseTsmTask task;
+		synchronized (lock.get(null)) {
+			JSONObject answer = rpc(handler, method, jsonArgs);
+			if (!(answer.get("result") instanceof Map)) {
+				throw new IllegalStateException(method + " started no task: " + answer);
+			}
+			task = (BaseTsmTask) TsmTaskManager.getTask((String) ((Map<?, ?>) answer.get("result")).get("id"));
+		}
+		long end = System.currentTimeMillis() + 120000;
+		while (TsmTaskManager.getTask(task.getId()) != null && System.currentTimeMillis() < end) {
+			Thread.sleep(20);
+		}
+		return task;
+	}
+
+	/** The commands the stand-in journaled since the given line count, without time and admin. */
+	public static java.util.List<String> journal(int from) throws Exception {
+		java.util.List<String> cmds = new java.util.ArrayList<String>();
+		if (JOURNAL.exists()) {
+			for (String line : java.nio.file.Files.readAllLines(JOURNAL.toPath())) {
+				cmds.add(line.substring(line.indexOf('\t', line.indexOf('\t') + 1) + 1));
+			}
+		}
+		return cmds.subList(Math.min(from, cmds.size()), cmds.size());
 	}
 }
