@@ -11,6 +11,7 @@ import com.ibm.tsm.gui.connections.TsmServerInfo;
 import com.ibm.tsm.gui.tasks.BaseTask;
 import com.ibm.tsm.gui.tasks.BaseTsmTask;
 import com.ibm.tsm.gui.tasks.TsmTaskManager;
+import com.ibm.tsm.gui.tasks.reports.SendReportTask;
 import com.ibm.tsm.gui.tasks.servers.AddSpokeServerTask;
 import com.ibm.tsm.gui.tasks.servers.ConfigureMainServerTask;
 import com.ibm.tsm.gui.tasks.servers.ConfigureSpokeServerTask;
@@ -230,6 +231,17 @@ public class ConfigRPC
 		BaseTsmTask task = new SyncSpokesTask(change);
 		// Same register-then-return order as the configure tasks. The change flag is only
 		// forwarded to SyncSpokesTask.
+		TsmTaskManager.addTask(task);
+		return task;
+	}
+
+	/**
+	 * Send an e-mail report now, optionally to other recipients than its own. Actually adds a
+	 * task to the task manager and returns it to the client so it can track the task's progress.
+	 */
+	public static BaseTask sendReport(int reportID, String reportName, boolean override, String recipients)
+	{
+		BaseTsmTask task = new SendReportTask(reportID, reportName, override, recipients);
 		TsmTaskManager.addTask(task);
 		return task;
 	}
