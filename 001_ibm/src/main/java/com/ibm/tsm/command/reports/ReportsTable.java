@@ -9,7 +9,7 @@ import com.ibm.tsm.persistance.TableBean;
  * The e-mailed custom reports, a table kept in the main server's scratchpad (MAJOR REPORTS). A
  * report names the servers it runs on (SERVERS, "%ALL%" for every server), and either its SQL
  * queries (DATASET, a JSON array of {"NAME", "STATEMENT"}) or the report builder (BUILDER
- * OPERATIONAL).
+ * OPERATIONAL, with the parts it shows in REPORTBUILDERCONFIG).
  */
 public class ReportsTable extends Table {
 
@@ -52,5 +52,6 @@ public class ReportsTable extends Table {
 		private String servers;
 		private String builder;
 		private String dataset;
+		private String reportBuilderConfig;
 	}
 }
