@@ -48,6 +48,12 @@ public final class StandInConsole {
 	private StandInConsole() {
 	}
 
+	/**
+	 * Statements the stand-in runs after its seed when it starts: rows with values that a test
+	 * knows only at run time (the port of its own mail or web server).
+	 */
+	public static final java.util.List<String> SEED = new java.util.ArrayList<String>();
+
 	/** Starts the stand-in server only. */
 	public static synchronized StandInServer startServer() throws Exception {
 		if (server == null) {
@@ -56,6 +62,12 @@ public final class StandInConsole {
 				console.load(in);
 			}
 			Properties settings = StandInServer.loadSettings(StandInServer.SETTINGS);
+			if (!SEED.isEmpty()) {
+				File seed = new File("seed.sql").getAbsoluteFile();
+				java.nio.file.Files.write(seed.toPath(), (new String(java.nio.file.Files.readAllBytes(
+						new File(settings.getProperty("seed")).toPath()), "UTF-8") + "\n" + String.join(";\n", SEED) + ";\n").getBytes("UTF-8"));
+				settings.setProperty("seed", seed.getPath());
+			}
 			settings.setProperty("port", "0");
 			settings.setProperty("journal", JOURNAL.getPath());
 			JOURNAL.delete();
