@@ -1,35 +1,58 @@
 package com.ibm.tsm.gui.reports;
 
-import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetup;
+import com.ibm.json.java.JSONArray;
 import com.ibm.json.java.JSONObject;
 import com.ibm.tsm.StandInConsole;
-import com.ibm.tsm.command.facade.CommandFacade;
-import com.ibm.tsm.gui.beans.EmailReportSettingsBean;
-import com.ibm.tsm.gui.tasks.TsmTaskManager;
-import com.ibm.tsm.gui.tasks.reports.SendReportTask;
+import com.ibm.tsm.gui.logic.DataRetrieval;
+import com.ibm.tsm.gui.rpc.handlers.ConfigRPC;
 import com.ibm.tsm.gui.tasks.BaseTsmTask;
-import com.ibm.evo.json.JSONAble;
+import com.ibm.tsm.scheduler.OCSchedulerManager;
 
+import jakarta.mail.Message;
 import jakarta.mail.internet.MimeMessage;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+/**
+ * The e-mailed reports, sent by the scheduler's jobs that the console takes up from the hub's
+ * scratchpad at its start, to a mail server on this machine (GreenMail on a free port, which the
+ * jobs' mail settings name).
+ */
 class ReportMailJobsTest {
 
-	static GreenMail mail;
+	private static GreenMail mail;
 
 	@BeforeAll
 	static void start() throws Exception {
 		mail = new GreenMail(new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
 		mail.start();
+		StandInConsole.SEED.add("UPDATE SCRATCHPAD SET DATA = REPLACE(DATA, '\"smtpPort\":\"25\"', '\"smtpPort\":\""
+				+ mail.getSmtp().getPort() + "\"') WHERE MAJOR = 'OCSCHEDULER'");
+		// a report whose second query the server cannot run, and its job
+		StandInConsole.SEED.add("INSERT INTO SCRATCHPAD SELECT 'REPORTS', '3', SUBJECT, LINE, CASE SUBJECT WHEN 'NAME' THEN 'Broken'"
+				+ " WHEN 'DATASET' THEN '[{\"NAME\":\"Pools\",\"STATEMENT\":\"select STGPOOL_NAME from STGPOOLS\"},"
+				+ "{\"NAME\":\"Bad\",\"STATEMENT\":\"select NOPE from NOWHERE\"}]' ELSE DATA END, UPDATOR, EXPIRE"
+				+ " FROM SCRATCHPAD WHERE MAJOR = 'REPORTS' AND MINOR = '1'");
+		StandInConsole.SEED.add("INSERT INTO SCRATCHPAD SELECT MAJOR, 'REPORT_3', SUBJECT, LINE, REPLACE(DATA, '\"reportID\":\"1\"',"
+				+ " '\"reportID\":\"3\"'), UPDATOR, EXPIRE FROM SCRATCHPAD WHERE MINOR = 'REPORT_1'");
 		StandInConsole.start();
 		StandInConsole.signOn("ADMIN", "admin");
+		long end = System.currentTimeMillis() + 10000;
+		while (OCSchedulerManager.getAllJobsAndSchedules().size() < 3 && System.currentTimeMillis() < end) {
+			Thread.sleep(50);
+		}
 	}
 
 	@AfterAll
@@ -37,28 +60,107 @@ class ReportMailJobsTest {
 		mail.stop();
 	}
 
+	/** The mails that reached the address, once one has. */
+	private static List<MimeMessage> mailTo(String address) throws Exception {
+		List<MimeMessage> to = new ArrayList<MimeMessage>();
+		long end = System.currentTimeMillis() + 10000;
+		while (to.isEmpty() && System.currentTimeMillis() < end) {
+			for (MimeMessage m : mail.getReceivedMessages()) {
+				if (Arrays.asList(m.getRecipients(Message.RecipientType.TO)).toString().contains(address)) {
+					to.add(m);
+				}
+			}
+			Thread.sleep(50);
+		}
+		return to;
+	}
+
+	/** The mail's HTML text, decoded. */
+	static String html(jakarta.mail.Part part) throws Exception {
+		if (part.isMimeType("text/html")) {
+			return (String) part.getContent();
+		}
+		if (part.getContent() instanceof jakarta.mail.Multipart) {
+			jakarta.mail.Multipart multi = (jakarta.mail.Multipart) part.getContent();
+			for (int i = 0; i < multi.getCount(); i++) {
+				String html = html(multi.getBodyPart(i));
+				if (html != null) {
+					return html;
+				}
+			}
+		}
+		return null;
+	}
+
+	private static BaseTsmTask sendReport(int id, String name, boolean override, String recipients) throws Exception {
+		return StandInConsole.runTask(ConfigRPC.class, "sendReport",
+				"[" + id + ", \"" + name + "\", " + override + ", " + (recipients == null ? null : "\"" + recipients + "\"") + "]");
+	}
+
 	@Test
-	void daily() throws Exception {
-		EmailReportSettingsBean bean = new EmailReportSettingsBean();
-		set(bean, "enabled", true);
-		set(bean, "recipients", "ops@example.com");
-		set(bean, "sender", "oc@example.com");
-		set(bean, "smtpHost", "127.0.0.1");
-		set(bean, "smtpPort", String.valueOf(mail.getSmtp().getPort()));
-		System.out.println("RC " + bean.execute(CommandFacade.getInstance(), "SERVER1").getErrorCode());
-		SendReportTask task = new SendReportTask(0, "Daily", false, null);
-		TsmTaskManager.addTask(task);
-		while (task.getState() == BaseTsmTask.State.Running || task.getState() == BaseTsmTask.State.Waiting) Thread.sleep(200);
-		System.out.println("TASK " + task.getSteps() + " " + task.getStatus());
-		mail.waitForIncomingEmail(5000, 1);
-		for (MimeMessage m : mail.getReceivedMessages()) {
-			System.out.println("MAIL " + m.getSubject() + "\n" + GreenMailUtil.getWholeMessage(m).substring(0, 3000));
+	void customReportIsSentNowToOtherRecipientsWithTheServersRows() throws Exception {
+		BaseTsmTask task = sendReport(1, "Nodes by domain", true, "boss@example.com");
+		assertEquals("[completed tasks:reportDataCollected[Nodes by domain]]", task.getSteps().toString());
+		List<MimeMessage> sent = mailTo("boss@example.com");
+		assertEquals(1, sent.size());
+		assertEquals("Nodes by domain", sent.get(0).getSubject());
+		assertEquals("oc@example.com", sent.get(0).getFrom()[0].toString());
+		String body = html(sent.get(0));
+		for (String text : new String[] { "<h2>Nodes</h2>", "<h3>SERVER1</h3>", "<h3>SERVER2</h3>", "<td>NODE1</td>", "<td>STANDARD</td>" }) {
+			assertTrue(body.contains(text), text + " in " + body);
+		}
+		// the job keeps its own recipients
+		assertEquals("ops@example.com", OCSchedulerManager.getScheduler().getJobProperties("REPORT_1").getJobParameters().get("recipients"));
+	}
+
+	@Test
+	void reportBuilderReportShowsEachPartItAsksFor() throws Exception {
+		BaseTsmTask task = sendReport(2, "Operations", false, null);
+		assertEquals("[completed tasks:reportDataCollected[Operations]]", task.getSteps().toString());
+		String body = html(mailTo("ops@example.com").stream().filter(m -> {
+			try {
+				return m.getSubject().equals("Operations");
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		}).findFirst().get());
+		for (String text : new String[] { "Servers: [SERVER1, SERVER2]", "Storage utilization", "<td>DIRPOOL</td>", "Client summary",
+				"<td>NODE2</td>", "Client backups", "Chargeback", "Data reduction" }) {
+			assertTrue(body.contains(text), text + " in " + body);
 		}
 	}
 
-	static void set(Object o, String f, Object v) throws Exception {
-		java.lang.reflect.Field fl = o.getClass().getDeclaredField(f);
-		fl.setAccessible(true);
-		fl.set(o, v);
+	@Test
+	void queryTheServerCannotRunIsReportedAndTheRestSent() throws Exception {
+		BaseTsmTask task = sendReport(3, "Broken", true, "qa@example.com");
+		assertEquals("[warned tasks:reportDataWarned[Broken]]", task.getSteps().toString());
+		assertEquals("[error tasks:reportSqlQueryWarned[Bad]]", task.getSteps().get(0).getLogs().toString());
+		String body = html(mailTo("qa@example.com").get(0));
+		assertTrue(body.contains("CANNOTRETRIEVE"), body);
+		assertTrue(body.contains("<td>BACKUPPOOL</td>"), body);
+	}
+
+	@Test
+	void reportWithoutRecipientsOrJobFailsTheTask() throws Exception {
+		BaseTsmTask none = sendReport(1, "Nodes by domain", true, "");
+		assertEquals("[failed tasks:reportSendFailed[Nodes by domain, 127.0.0.1, " + mail.getSmtp().getPort() + "]]",
+				none.getSteps().toString());
+		BaseTsmTask unknown = sendReport(9, "Unknown", false, null);
+		assertEquals("[failed tasks:reportSendFailed[Unknown, , ]]", unknown.getSteps().toString());
+		assertEquals(BaseTsmTask.State.Failure, unknown.getState());
+	}
+
+	@Test
+	void jobsTakenUpAtTheStartAreScheduledOnTheReportsPage() throws Exception {
+		JSONObject header = StandInConsole.rpc(DataRetrieval.class, "getReportsL2HeaderData", "[]");
+		JSONArray rows = (JSONArray) ((Map<?, ?>) ((JSONArray) header.get("result")).get(0)).get("items");
+		Map<?, ?> report1 = (Map<?, ?>) rows.stream().filter(r -> "REPORT_1".equals(((Map<?, ?>) r).get("NAME"))).findFirst().get();
+		java.util.Calendar next = java.util.Calendar.getInstance();
+		next.setTimeInMillis(((Number) report1.get("NEXT_RUN")).longValue());
+		assertEquals(7, next.get(java.util.Calendar.HOUR_OF_DAY));
+		assertTrue(next.getTimeInMillis() > System.currentTimeMillis());
+		Map<?, ?> report2 = (Map<?, ?>) rows.stream().filter(r -> "REPORT_2".equals(((Map<?, ?>) r).get("NAME"))).findFirst().get();
+		assertEquals(false, report2.get("ENABLED"));
+		assertEquals(null, report2.get("NEXT_RUN"));
 	}
 }

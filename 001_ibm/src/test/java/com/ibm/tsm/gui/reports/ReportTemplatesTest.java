@@ -69,28 +69,6 @@ class ReportTemplatesTest {
 	}
 
 	@Test
-	void customReportShowsEachQueryPerServerWithErrors() throws Exception {
-		JSONObject results = new JSONObject();
-		JSONArray rows = new JSONArray();
-		rows.add(row("NODE_NAME", "N1"));
-		JSONArray noErrors = new JSONArray();
-		results.put("SRV1", row("SQLRESULT", rows, "ERRORS", noErrors));
-		JSONArray errors = new JSONArray();
-		errors.add("UNAVAILABLE");
-		results.put("SRV2", row("ERRORS", errors));
-		JSONArray sqlList = new JSONArray();
-		sqlList.add(row("NAME", "Nodes", "RESULTS", results));
-		VelocityContext context = new VelocityContext();
-		context.put("title", "Custom");
-		context.put("date", new Date());
-		context.put("sqlList", sqlList);
-		String html = render("../reports/template/CustomReport.vm", context, "../reports/template/CustomReport.vm");
-		assertTrue(html.contains("<h2>Nodes</h2>"), html);
-		assertTrue(html.contains("<td>N1</td>"), html);
-		assertTrue(html.contains("UNAVAILABLE"), html);
-	}
-
-	@Test
 	void missingTemplateFails() {
 		assertThrows(IllegalStateException.class, () -> MailUtils.getTemplateFromResource("../reports/template/None.vm"));
 	}
