@@ -3,6 +3,12 @@
 
 -- Words that DB2 takes as column names and H2 would take as keywords.
 SET NON_KEYWORDS KEY, VALUE;
+-- DB2's casting functions that the console's SELECTs call (persistance/Table).
+CREATE ALIAS INT FOR 'java.lang.Integer.parseInt(java.lang.String)';
+CREATE ALIAS INTEGER FOR 'java.lang.Integer.parseInt(java.lang.String)';
+CREATE ALIAS BIGINT FOR 'java.lang.Long.parseLong(java.lang.String)';
+CREATE ALIAS DOUBLE FOR 'java.lang.Double.parseDouble(java.lang.String)';
+CREATE ALIAS FLOAT FOR 'java.lang.Double.parseDouble(java.lang.String)';
 CREATE TABLE NODES (
   NODE_NAME VARCHAR(64) PRIMARY KEY, PLATFORM_NAME VARCHAR(32), DOMAIN_NAME VARCHAR(32), LOCKED VARCHAR(3),
   CONTACT VARCHAR(255), EMAIL_ADDRESS VARCHAR(128), URL VARCHAR(255), OPTION_SET VARCHAR(64), CLIENT_OS_NAME VARCHAR(64),
@@ -187,6 +193,9 @@ INSERT INTO STGPOOL_DIRS VALUES ('DIRPOOL', 2, '/tsm/dir2', 0, 0, 544000, 104857
 CREATE TABLE STGPOOL_CONVERSIONS (SRC_POOL VARCHAR(32), TGT_POOL VARCHAR(32), MAXPROC INT, CONVERTED_MB DOUBLE, REMAINING_MB DOUBLE, STATUS VARCHAR(16),
   START_TIME TIMESTAMP, LAST_UPDATE TIMESTAMP);
 INSERT INTO STGPOOL_CONVERSIONS VALUES ('TAPEPOOL', 'DIRPOOL', 2, 2048, 718000, 'Active', CURRENT_TIMESTAMP - 2, CURRENT_TIMESTAMP);
+-- QUERY DAMAGED pool lists these containers (StorageCmdsProcessor).
+CREATE TABLE DAMAGED_CONTAINERS (STGPOOL_NAME VARCHAR(32), DIR_ID INT, DIRECTORY VARCHAR(1024), CONTAINER VARCHAR(1024));
+INSERT INTO DAMAGED_CONTAINERS VALUES ('DIRPOOL', 2, '/tsm/dir2', '/tsm/dir2/00/0000000000000012.dcf');
 CREATE TABLE VOLUMES (VOLUME_NAME VARCHAR(255), STGPOOL_NAME VARCHAR(32), DEVCLASS_NAME VARCHAR(32), EST_CAPACITY_MB DOUBLE, PCT_UTILIZED DOUBLE,
   PCT_RECLAIM DOUBLE, STATUS VARCHAR(16), ACCESS VARCHAR(16), DAMAGED_FILES INT);
 INSERT INTO VOLUMES VALUES ('/tsm/disk/vol1.dsm', 'BACKUPPOOL', 'DISK', 10240, 35.5, 0, 'ONLINE', 'READWRITE', 0);
@@ -221,14 +230,15 @@ CREATE TABLE REPLICATIONVIEW (SOURCE_SERVER VARCHAR(64), TARGET_SERVER VARCHAR(6
   FILES_TOREPLICATE BIGINT, FILES_REPLICATED BIGINT, BYTES_TOREPLICATE BIGINT);
 INSERT INTO REPLICATIONVIEW VALUES ('SERVER1', 'SERVER2', 'NODE2', 13, 400, 310, 734003200);
 
+-- DATA holds JSON data (marked by TSMJSONID): the server writes it as an object.
 CREATE TABLE TSMGUI_STATUS_DATA (ELEMENT VARCHAR(32), SUBELEMENT VARCHAR(32), DATA VARCHAR(1024), STATUS INT);
-INSERT INTO TSMGUI_STATUS_DATA VALUES ('SERVER', 'COUNT', '{"SERVERS":2,"UNAVAILABLE":0}', 0);
-INSERT INTO TSMGUI_STATUS_DATA VALUES ('POLICY', 'COUNT', '{"DOMAINS":2}', 0);
-INSERT INTO TSMGUI_STATUS_DATA VALUES ('STORAGE', 'COUNT', '{"POOLS":8,"CRITICAL":0,"WARNING":1}', 1);
-INSERT INTO TSMGUI_STATUS_DATA VALUES ('DEVICE', 'COUNT', '{"DEVICES":3,"CRITICAL":0,"WARNING":0}', 0);
-INSERT INTO TSMGUI_STATUS_DATA VALUES ('TAPE', 'COUNT', '{"LIBRARIES":1,"DRIVES":2,"OFFLINE":1}', 1);
-INSERT INTO TSMGUI_STATUS_DATA VALUES ('PROCESS', 'COUNT', '{"ACTIVE":2}', 0);
-INSERT INTO TSMGUI_STATUS_DATA VALUES ('REPLICATION', 'COUNT', '{"PAIRS":1}', 0);
+INSERT INTO TSMGUI_STATUS_DATA VALUES ('SERVER', 'COUNT', '{"TSMJSONID":1,"SERVERS":2,"UNAVAILABLE":0}', 0);
+INSERT INTO TSMGUI_STATUS_DATA VALUES ('POLICY', 'COUNT', '{"TSMJSONID":1,"DOMAINS":2}', 0);
+INSERT INTO TSMGUI_STATUS_DATA VALUES ('STORAGE', 'COUNT', '{"TSMJSONID":1,"POOLS":8,"CRITICAL":0,"WARNING":1}', 1);
+INSERT INTO TSMGUI_STATUS_DATA VALUES ('DEVICE', 'COUNT', '{"TSMJSONID":1,"DEVICES":3,"CRITICAL":0,"WARNING":0}', 0);
+INSERT INTO TSMGUI_STATUS_DATA VALUES ('TAPE', 'COUNT', '{"TSMJSONID":1,"LIBRARIES":1,"DRIVES":2,"OFFLINE":1}', 1);
+INSERT INTO TSMGUI_STATUS_DATA VALUES ('PROCESS', 'COUNT', '{"TSMJSONID":1,"ACTIVE":2}', 0);
+INSERT INTO TSMGUI_STATUS_DATA VALUES ('REPLICATION', 'COUNT', '{"TSMJSONID":1,"PAIRS":1}', 0);
 CREATE TABLE TSMGUI_STATUS_HISTORY (OBJECT_NAME VARCHAR(64), ELEMENT VARCHAR(32), DATE_TIME TIMESTAMP, DATA VARCHAR(64));
 INSERT INTO TSMGUI_STATUS_HISTORY VALUES ('DIRPOOL', 'POOLPRIMUTILGB', CURRENT_TIMESTAMP - 2, '980');
 INSERT INTO TSMGUI_STATUS_HISTORY VALUES ('DIRPOOL', 'POOLPRIMUTILGB', CURRENT_TIMESTAMP - 1, '1010');
@@ -289,3 +299,24 @@ INSERT INTO SCRATCHPAD VALUES ('REPORTS', '1', 'TYPE', 1, 'CUSTOM', 'ADMIN', NUL
 INSERT INTO SCRATCHPAD VALUES ('REPORTS', '1', 'ENABLED', 1, 'true', 'ADMIN', NULL);
 INSERT INTO SCRATCHPAD VALUES ('REPORTS', '1', 'SERVERS', 1, '%ALL%', 'ADMIN', NULL);
 INSERT INTO SCRATCHPAD VALUES ('REPORTS', '1', 'DATASET', 1, '[{"NAME":"Nodes","STATEMENT":"select NODE_NAME, DOMAIN_NAME from NODES"}]', 'ADMIN', NULL);
+
+-- The server's messages: HELP answers with the text and explanation, and the stand-in's own
+-- answers take their text from here ({0}, {1}: the inserts). 1705, 1706, 1707 and 1709 answer PING SERVER.
+CREATE TABLE MESSAGES (MSGNO INT PRIMARY KEY, SEVERITY VARCHAR(1), TEXT VARCHAR(255), EXPLANATION VARCHAR(1024));
+INSERT INTO MESSAGES VALUES (1000, 'I', 'Migration process {0} started for storage pool {1}.', 'Migration moves data out of the pool.');
+INSERT INTO MESSAGES VALUES (1073, 'E', 'Storage pool {0} has no scratch volumes left.', 'The pool cannot take new data. Check in scratch volumes or raise MAXSCRATCH.');
+INSERT INTO MESSAGES VALUES (1514, 'I', 'Policy set {0} in domain {1} activated.', 'The policy set is the active one of the domain.');
+INSERT INTO MESSAGES VALUES (1705, 'I', 'Ping server {0}: administrator {1} may use the server.', 'The administrator is authorized to test the connection.');
+INSERT INTO MESSAGES VALUES (1706, 'I', 'Ping server {0}: the server answered.', 'The server definition and password are valid.');
+INSERT INTO MESSAGES VALUES (1707, 'E', 'Ping server {0}: administrator {1} has no system authority.', 'Testing a server connection takes system authority.');
+INSERT INTO MESSAGES VALUES (1709, 'E', 'Ping server {0}: the server is not defined.', 'Define the server before testing the connection.');
+INSERT INTO MESSAGES VALUES (2034, 'E', 'No match found.', 'The query found no objects.');
+INSERT INTO MESSAGES VALUES (2578, 'W', 'Schedule {0} in domain {1} for node {2} has missed its scheduled start up window.', 'The client did not start the schedule in time.');
+INSERT INTO MESSAGES VALUES (2948, 'E', 'SQL: {0}', 'The statement could not be run.');
+INSERT INTO MESSAGES VALUES (7001, 'I', 'Command {0} completed.', 'The command ended with success.');
+INSERT INTO MESSAGES VALUES (7002, 'I', 'Process {0} for {1} started in the background.', 'The process runs until it ends or is cancelled.');
+INSERT INTO MESSAGES VALUES (7003, 'I', 'Process {0} for {1} completed with success.', 'The background process ended.');
+INSERT INTO MESSAGES VALUES (7004, 'E', '{0} {1} is already defined.', 'An object of this name exists.');
+INSERT INTO MESSAGES VALUES (7005, 'E', '{0} {1} is not defined.', 'No object of this name exists.');
+INSERT INTO MESSAGES VALUES (7006, 'E', 'Administrator {0} is not authorized to issue {1}.', 'The command takes system authority.');
+INSERT INTO MESSAGES VALUES (7007, 'E', 'No help is available for {0}.', 'The message is not known.');

@@ -45,7 +45,7 @@ class DsmAdminAPITest
 				"select NODE_NAME from NODES order by NODE_NAME $$TSM_NOLOGCMD$$", "define stgpool POOL1 disk" }, false ) );
 		assertEquals( 0, res.getErrorCode() );
 		assertEquals( "[{\"items\":[{\"NODE_NAME\":\"NODE1\"},{\"NODE_NAME\":\"NODE2\"}]}]", res.getJSONResultList()[ 0 ] );
-		assertEquals( "[]", res.getJSONResultList()[ 1 ] );
+		assertTrue( res.getJSONResultList()[ 1 ].contains( "ANR7001I Command DEFINE STGPOOL completed." ), res.getJSONResultList()[ 1 ] );
 		String journal = new String( Files.readAllBytes( StandIn.JOURNAL.toPath() ) );
 		assertTrue( journal.contains( "\tADMIN\tdefine stgpool POOL1 disk" ), journal );
 

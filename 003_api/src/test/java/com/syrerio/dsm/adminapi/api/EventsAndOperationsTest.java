@@ -105,8 +105,8 @@ class EventsAndOperationsTest
 		DsmAdminAPI api = admin( port );
 		String status = commandEvent( api, "define stgpool EVPOOL disk", l );
 		assertTrue( status.startsWith( "status [{\"elementName\":\"ALLSTG GRID REFRESH\",\"serverName\":\"SERVER1\"" ), status );
-		String alert = commandEvent( api, "update alertstatus 7 status=closed", l );
-		assertTrue( alert.startsWith( "alert 2 [{\"alertid\":7,\"servername\":\"SERVER1\",\"status\":\"CLOSED\"" ), alert );
+		String alert = commandEvent( api, "update alertstatus 1 status=closed", l );
+		assertTrue( alert.startsWith( "alert 2 [{\"alertid\":1,\"servername\":\"SERVER1\",\"status\":\"CLOSED\"" ), alert );
 		// a query changes nothing
 		api.execute( new DsmExecuteBean( 3, new String[] { "select * from NODES" }, false ) );
 		assertNull( l.events.poll( 300, TimeUnit.MILLISECONDS ) );
@@ -176,7 +176,7 @@ class EventsAndOperationsTest
 				new DsmParmBean[] { new DsmParmBean( "nosuch", "x" ) }, false, 3 ) ) );
 		DsmResultBean res = api.executeOperation( exe );
 		assertEquals( 0, res.getErrorCode() );
-		assertEquals( "[[]]", Arrays.toString( res.getJSONResultList() ) );
+		assertTrue( res.getJSONResultList()[ 0 ].contains( "ANR7001I Command REGISTER NODE completed." ), res.getJSONResultList()[ 0 ] );
 		String journal = new String( Files.readAllBytes( StandIn.JOURNAL.toPath() ) );
 		assertTrue( journal.contains( "REGISTER NODE N9 pw9 DOMAIN=STANDARD CONTACT=\"A Person\"" ), journal );
 		assertEquals( 2, api.executeOperation( new DsmExecuteOpBean( "NODE", "REGISTER", missing, false, 3 ) ).getErrorCode() );
