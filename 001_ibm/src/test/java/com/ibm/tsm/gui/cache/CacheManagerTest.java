@@ -1,12 +1,19 @@
 package com.ibm.tsm.gui.cache;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+
+import com.ibm.json.java.JSONObject;
+import com.ibm.tsm.StandInConsole;
+import com.ibm.tsm.gui.logic.DataRetrieval;
 
 class CacheManagerTest {
 
@@ -43,5 +50,17 @@ class CacheManagerTest {
 		assertEquals("new", cache.remove("k"));
 		assertNull(cache.remove("k"));
 		assertEquals(0, cache.keySet().size());
+	}
+
+	@Test
+	void serverDataIsCachedByKindAndServer() throws Exception {
+		StandInConsole.start();
+		JSONObject time = DataRetrieval.getCurrentServerTime("SERVER1");
+		assertSame(time, DataRetrieval.getCurrentServerTime("SERVER1"));
+		assertTrue(CacheManager.DEFAULT.keySet().contains("RetrieveType.CURRENT_SERVER_TIME_SERVER1"));
+		assertNotSame(time, DataRetrieval.getCurrentServerTime("SERVER2"));
+		// the code that knows the data changed removes it by the same key: the next read fetches it
+		CacheManager.DEFAULT.remove("RetrieveType.CURRENT_SERVER_TIME_SERVER1");
+		assertNotSame(time, DataRetrieval.getCurrentServerTime("SERVER1"));
 	}
 }
