@@ -109,6 +109,18 @@ class CommandFacadeTest {
 	}
 
 	@Test
+	void scriptForManyItemsShiftsItsParametersOnEachLine() throws Exception {
+		int before = StandInConsole.journal(0).size();
+		assertFalse(BaseCmdsProcessor.createCommandScript(hub, "OCBATCH", "update node $1 contact=$2", 0));
+		assertTrue(BaseCmdsProcessor.createCommandScript(hub, "OCBATCH", "update node $1 contact=$2", 3));
+		// a script of that name that exists is deleted first
+		assertTrue(BaseCmdsProcessor.createCommandScript(hub, "REPLICATE", "replicate node $1", 2));
+		assertEquals(List.of("define script OCBATCH \"update node $1 contact=$2\"", "update script OCBATCH \"update node $3 contact=$4\"",
+				"update script OCBATCH \"update node $5 contact=$6\"", "delete script REPLICATE",
+				"define script REPLICATE \"replicate node $1\"", "update script REPLICATE \"replicate node $2\""), StandInConsole.journal(before));
+	}
+
+	@Test
 	void serverErrorsReachTheCaller() {
 		ICommandFacade facade = CommandFacade.getInstance();
 		TSMCommandResults bad = facade.executeCommand(hub, "select NO_SUCH_COLUMN from NODES");
