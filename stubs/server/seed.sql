@@ -291,13 +291,6 @@ INSERT INTO ALERTS VALUES (2, 2578, 'W', 'CLIENT', 'NODE2', 'CLIENT', 'ACTIVE', 
 CREATE VIEW TSMGUI_ALERTS_GRID AS SELECT 'SERVER1' AS SERVER, A.* FROM ALERTS A;
 CREATE TABLE SCRIPTS (NAME VARCHAR(32), LINE INT, COMMAND VARCHAR(1200), DESCRIPTION VARCHAR(255));
 INSERT INTO SCRIPTS VALUES ('REPLICATE', 1, 'REPLICATE NODE * WAIT=YES', 'Node replication');
--- DB2's casting functions, with which the console's scratchpad tables (persistance/Table) number
--- their rows and read their columns.
-CREATE ALIAS INTEGER FOR 'java.lang.Integer.valueOf(java.lang.String)';
-CREATE ALIAS INT FOR 'java.lang.Integer.valueOf(java.lang.String)';
-CREATE ALIAS BIGINT FOR 'java.lang.Long.valueOf(java.lang.String)';
-CREATE ALIAS DOUBLE FOR 'java.lang.Double.valueOf(java.lang.String)';
-CREATE ALIAS FLOAT FOR 'java.lang.Double.valueOf(java.lang.String)';
 CREATE TABLE SCRATCHPAD (MAJOR VARCHAR(64), MINOR VARCHAR(64), SUBJECT VARCHAR(255), LINE INT, DATA VARCHAR(1000), UPDATOR VARCHAR(64), EXPIRE BIGINT);
 INSERT INTO SCRATCHPAD VALUES ('IBMOC', 'BOOKMARKS', 'Storage pools', 1, '{"url":"#stgpools"}', 'ADMIN', NULL);
 -- One custom report of the console's REPORTS table (command/reports/ReportsTable), a row per column.
