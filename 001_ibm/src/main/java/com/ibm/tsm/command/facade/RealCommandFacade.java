@@ -195,20 +195,22 @@ public class RealCommandFacade extends BaseCmdsProcessor implements
 	@Override
 	public JSONArray getClientProvisionSchedules(String serverName,
 			String domainName) {
-		JSONArray clientProvisionSchedules = null;
+		// the choices of the client registration, as getAddClientSchedules reads them
+		JSONArray clientProvisionSchedules = JSONUtils.getFirstItemsArray(getAddClientSchedules(serverName, domainName));
 		return clientProvisionSchedules;
 	}
 
 	@Override
 	public JSONArray getClientProvisionOptionSets(String serverName,
 			String domainName) {
-		JSONArray clientProvisionOptionSets = null;
+		// option sets belong to the server, not to the domain
+		JSONArray clientProvisionOptionSets = JSONUtils.getFirstItemsArray(getAddClientOptionSets(serverName));
 		return clientProvisionOptionSets;
 	}
 
 	@Override
 	public JSONArray getClientProvisionDomains(String serverName) {
-		JSONArray clientProvisionDomains = null;
+		JSONArray clientProvisionDomains = JSONUtils.getFirstItemsArray(getAddClientDomains(serverName));
 		return clientProvisionDomains;
 	}
 
@@ -282,7 +284,7 @@ public class RealCommandFacade extends BaseCmdsProcessor implements
 
 	@Override
 	public JSONString getProcesses() {
-		return null;
+		return new ProcessCmdsProcessor().getProcesses();
 	}
 
 	// ---------------------------------------------------------------------
