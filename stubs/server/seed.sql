@@ -48,7 +48,7 @@ INSERT INTO ADMINS VALUES ('MONITOR', 'YES', 'NO', 'NO', 'NO', 'NO', NULL, 'moni
 INSERT INTO ADMINS VALUES ('OPERATOR', 'NO', 'NO', 'NO', 'YES', 'NO', NULL, NULL, 'NO');
 INSERT INTO ADMINS VALUES ('WARNED', 'NO', 'UNRESTRICTED', 'NO', 'NO', 'NO', NULL, NULL, 'NO');
 
--- The REST port option (ConnectionManager).
+-- The REST port option (ConnectionManager); the stand-in writes the port its REST service took.
 CREATE TABLE OPTIONS (OPTION_NAME VARCHAR(64) PRIMARY KEY, OPTION_VALUE VARCHAR(256));
 INSERT INTO OPTIONS VALUES ('RestHttpsPort', '0');
 
@@ -320,3 +320,14 @@ INSERT INTO MESSAGES VALUES (7004, 'E', '{0} {1} is already defined.', 'An objec
 INSERT INTO MESSAGES VALUES (7005, 'E', '{0} {1} is not defined.', 'No object of this name exists.');
 INSERT INTO MESSAGES VALUES (7006, 'E', 'Administrator {0} is not authorized to issue {1}.', 'The command takes system authority.');
 INSERT INTO MESSAGES VALUES (7007, 'E', 'No help is available for {0}.', 'The message is not known.');
+
+-- Storage rules (the REST routes of StorageTieringCmdsProcessor) and their source pools.
+CREATE TABLE STGRULES (SERVER VARCHAR(64), RULE_NAME VARCHAR(32), TARGET_POOL VARCHAR(32), ACTION_TYPE VARCHAR(16), TIER_DELAY INT,
+  START_TIME VARCHAR(8), ACTIVE VARCHAR(3));
+INSERT INTO STGRULES VALUES ('SERVER1', 'TIER_OLD', 'CLOUDPOOL', 'TIERBYAGE', 30, '22:00', 'YES');
+CREATE TABLE STGRULE_SOURCES (SERVER VARCHAR(64), RULE_NAME VARCHAR(32), POOL_NAME VARCHAR(32));
+INSERT INTO STGRULE_SOURCES VALUES ('SERVER1', 'TIER_OLD', 'DIRPOOL');
+-- Client packages the hub can deploy (REST routes of DeployCmdsProcessor).
+CREATE TABLE CLIENT_PACKAGES (VERSION VARCHAR(16), PLATFORM VARCHAR(32), PACKAGE VARCHAR(128), SIZE_BYTES BIGINT);
+INSERT INTO CLIENT_PACKAGES VALUES ('8.1.4.0', 'Linux x86-64', 'client-8.1.4.0-linux-x86_64.tar', 1153433600);
+INSERT INTO CLIENT_PACKAGES VALUES ('8.1.4.0', 'WinNT', 'client-8.1.4.0-windows-x64.exe', 1258291200);

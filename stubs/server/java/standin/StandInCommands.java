@@ -622,15 +622,21 @@ class StandInCommands
 	/** Runs a query with parameters into rows (JSON values); 11 with the no-match message when none. */
 	private int rows( String sql, List<Map<String, Object>> blocks, Object... parms ) throws SQLException
 	{
+		return items( query( sql, parms ), blocks );
+	}
+
+	/** The rows (JSON values) of a query with parameters. */
+	List<Map<String, Object>> query( String sql, Object... parms ) throws SQLException
+	{
 		List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
 		try ( PreparedStatement ps = prepare( sql, parms ); ResultSet rs = ps.executeQuery() )
 		{
 			read( rs, rows, true );
 		}
-		return items( rows, blocks );
+		return rows;
 	}
 
-	private int update( String sql, Object... parms ) throws SQLException
+	int update( String sql, Object... parms ) throws SQLException
 	{
 		try ( PreparedStatement ps = prepare( sql, parms ) )
 		{

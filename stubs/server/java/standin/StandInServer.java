@@ -3,7 +3,8 @@
  * answers the admin API library's protocol (length-prefixed JSON messages, see DCommUtils) on
  * one port, plain TCP or SSL (told apart by the first byte), so that the console and the tests
  * have a server to talk to. It signs admins on from stubs/server/standin.properties, runs
- * commands through StandInCommands and pushes events to listening events sessions.
+ * commands through StandInCommands, pushes events to listening events sessions and serves the
+ * REST routes (StandInRest) over HTTPS on a second port.
  *
  * Start: mvn -q test-compile exec:java   (see README, "Stand-ins")
  */
@@ -40,6 +41,7 @@ public class StandInServer
 	private final ServerSocket listener;
 	private final SSLContext ssl;
 	private final StandInCommands commands;
+	private final StandInRest rest;
 	private final List<OutputStream> eventSessions = new CopyOnWriteArrayList<OutputStream>();
 	private final List<Socket> sockets = new CopyOnWriteArrayList<Socket>();
 
@@ -103,6 +105,8 @@ public class StandInServer
 		this.settings = settings;
 		commands = new StandInCommands( settings, this::push );
 		ssl = sslContext();
+		rest = new StandInRest( settings.getProperty( "address" ), Integer.parseInt( settings.getProperty( "rest.port", "0" ) ), ssl,
+				commands );
 		listener = new ServerSocket( Integer.parseInt( settings.getProperty( "port" ) ), 50,
 				InetAddress.getByName( settings.getProperty( "address" ) ) );
 	}
@@ -118,6 +122,7 @@ public class StandInServer
 	public void stop() throws IOException
 	{
 		listener.close();
+		rest.stop();
 		for ( Socket s : sockets )
 		{
 			s.close();
@@ -277,7 +282,7 @@ public class StandInServer
 			ks.getAbsoluteFile().getParentFile().mkdirs();
 			Process p = new ProcessBuilder( Paths.get( System.getProperty( "java.home" ), "bin", "keytool" ).toString(),
 					"-genkeypair", "-alias", "standin", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
-					"-dname", "CN=" + settings.getProperty( "address" ), "-storetype", "PKCS12",
+					"-dname", "CN=" + settings.getProperty( "address" ), "-ext", "SAN=dns:localhost,ip:127.0.0.1", "-storetype", "PKCS12",
 					"-keystore", ks.getPath(), "-storepass", new String( pw ), "-keypass", new String( pw ) )
 					.inheritIO().start();
 			if ( p.waitFor() != 0 )
