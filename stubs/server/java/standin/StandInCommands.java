@@ -64,7 +64,7 @@ class StandInCommands
 			{ "DOM", "ALLPOL GRID REFRESH" }, { "POL", "ALLPOL GRID REFRESH" }, { "MGM", "ALLPOL GRID REFRESH" },
 			{ "COPYG", "ALLPOL GRID REFRESH" }, { "DEVC", "ALLDEV GRID REFRESH" }, { "LIBR", "ALLDEV GRID REFRESH" },
 			{ "DRI", "ALLDEV GRID REFRESH" }, { "PATH", "ALLDEV GRID REFRESH" }, { "SERV", "ALLSRV GRID REFRESH" },
-			{ "SCHED", "SCHCLI GRID REFRESH" }, { "ASSOC", "CLIASS GRID REFRESH" } };
+			{ "SCHED", "SCHCLI GRID REFRESH" }, { "ASSOC", "CLIASS GRID REFRESH" }, { "ALERTT", "ALLALERTCONFIG GRID REFRESH" } };
 	/** Commands that run as a background process: verb, object, process name, summary activity. */
 	private static final String[][] PROCESSES = { { "BACKUP", "DB", "Database Backup", "FULL_DBBACKUP" },
 			{ "BACKUP", "STGPOOL", "Backup Storage Pool", "STGPOOL BACKUP" }, { "MIGRATE", "STGPOOL", "Migration", "MIGRATION" },
@@ -254,6 +254,10 @@ class StandInCommands
 		else if ( w.is( 1, "SCRATCHPADENTRY" ) )
 		{
 			rc = scratchpad( admin, w, blocks );
+		}
+		else if ( w.is( 1, "ALERTTRIGGER" ) )
+		{
+			rc = alertTriggers( w, blocks );
 		}
 		else if ( w.is( 0, "UPDATE" ) && w.is( 1, "ALERTSTATUS" ) )
 		{
@@ -456,6 +460,38 @@ class StandInCommands
 			return 11;
 		}
 		blocks.add( msg( DONE, w.arg( 0 ).toUpperCase() + " SCRATCHPADENTRY " + entry ) );
+		return 0;
+	}
+
+	/**
+	 * DEFINE, UPDATE and DELETE ALERTTRIGGER msg[,msg..] [CATEGORY=..] [ADMIN=..] change the
+	 * TSM_MON_ALERTTRIG rows (10 when a defined one exists, 11 when none of them does).
+	 */
+	private int alertTriggers( Words w, List<Map<String, Object>> blocks ) throws SQLException
+	{
+		int done = 0;
+		for ( String m : w.arg( 2 ).toUpperCase().split( "," ) )
+		{
+			boolean exists = rows( "SELECT MSGNAME FROM TSM_MON_ALERTTRIG WHERE MSGNAME = ?", new ArrayList<Map<String, Object>>(),
+					m ) == 0;
+			if ( w.is( 0, "DEFINE" ) && exists )
+			{
+				blocks.add( msg( EXISTS, "Alert trigger", m ) );
+				return 10;
+			}
+			done += w.is( 0, "DEFINE" ) ? update( "INSERT INTO TSM_MON_ALERTTRIG VALUES (?, ?, NULLIF(?, ''))", m,
+					w.keyword( "CATEGORY" ).toUpperCase(), w.keyword( "ADMIN" ).toUpperCase() )
+					: w.is( 0, "DELETE" ) ? update( "DELETE FROM TSM_MON_ALERTTRIG WHERE MSGNAME = ?", m )
+							: update( "UPDATE TSM_MON_ALERTTRIG SET CATEGORY = COALESCE(NULLIF(?, ''), CATEGORY), "
+									+ "ADMIN = COALESCE(NULLIF(?, ''), ADMIN) WHERE MSGNAME = ?", w.keyword( "CATEGORY" ).toUpperCase(),
+									w.keyword( "ADMIN" ).toUpperCase(), m );
+		}
+		if ( done == 0 )
+		{
+			blocks.add( msg( NOT_DEFINED, "Alert trigger", w.arg( 2 ) ) );
+			return 11;
+		}
+		blocks.add( msg( DONE, w.arg( 0 ).toUpperCase() + " ALERTTRIGGER " + w.arg( 2 ).toUpperCase() ) );
 		return 0;
 	}
 
