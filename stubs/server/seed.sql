@@ -20,6 +20,8 @@ INSERT INTO NODES VALUES ('NODE1', 'Linux x86-64', 'STANDARD', 'NO', 'Web team',
   8, 1, 4, 0, 'CLIENT', '127.0.0.1', CURRENT_TIMESTAMP - 1, CURRENT_TIMESTAMP - 100, 2, 'NONE', 'NO', NULL, 'LOCAL', 'DEFAULT', 'YES', 0, 24);
 INSERT INTO NODES VALUES ('NODE2', 'WinNT', 'STANDARD', 'NO', 'Finance', NULL, NULL, 'WINDOWS_OPTS', 'Windows Server 2016',
   8, 1, 4, 0, 'CLIENT', '127.0.0.1', CURRENT_TIMESTAMP - 2, CURRENT_TIMESTAMP - 90, 1, 'SEND', 'NO', NULL, 'LOCAL', 'DEFAULT', 'YES', 0, 24);
+-- The address of a client's OSLC service (its log records), which the client tells the server.
+ALTER TABLE NODES ADD COLUMN UTILITYURL VARCHAR(255);
 
 -- Tables of the console's SELECT statements (001_ibm/src/main/resources/com/ibm/tsm/command/
 -- selects/tsmselects.xml); the hub is SERVER1, its spoke and replication target SERVER2.
