@@ -234,6 +234,11 @@ class StandInCommands
 			return rows( "SELECT DIRECTORY AS \"23735\", CONTAINER AS \"26029\", DIR_ID AS \"26140\" FROM DAMAGED_CONTAINERS "
 					+ "WHERE STGPOOL_NAME = ? ORDER BY DIR_ID, CONTAINER", blocks, w.arg( 2 ).toUpperCase() );
 		}
+		if ( w.is( 0, "QUERY" ) && w.is( 1, "NASFILESPACE" ) )
+		{
+			return rows( "SELECT VOLUME_NAME AS \"23131\", CAST(OCCUPIED AS VARCHAR) AS \"23138\", CAST(CAPACITY AS VARCHAR) AS \"24040\" "
+					+ "FROM NAS_VOLUMES WHERE NODE_NAME = ? ORDER BY VOLUME_NAME", blocks, w.arg( 2 ).toUpperCase() );
+		}
 		if ( w.is( 0, "PING" ) && w.is( 1, "SERVER" ) )
 		{
 			return ping( admin, server, w.arg( 2 ).toUpperCase(), blocks );
@@ -258,6 +263,10 @@ class StandInCommands
 		else if ( w.is( 0, "UPDATE" ) && w.is( 1, "ALERTSTATUS" ) )
 		{
 			return updateAlerts( w, blocks );
+		}
+		else if ( w.is( 0, "UPDATE" ) && ( w.is( 1, "DRIVE" ) || w.is( 1, "MGMTCLASS" ) || w.is( 1, "ALERTTRIGGER" ) ) )
+		{
+			rc = updateObject( w, blocks );
 		}
 		else if ( w.is( 0, "CANCEL" ) && ( w.is( 1, "PROCESS" ) || w.is( 1, "SESSION" ) ) )
 		{
@@ -499,6 +508,45 @@ class StandInCommands
 	}
 
 	/**
+	 * UPDATE DRIVE library drive ONLINE=.., UPDATE MGMTCLASS domain set class DESCRIPTION=.. and
+	 * UPDATE ALERTTRIGGER msg[,msg..] CATEGORY=.. ADMIN=..: the rows the grids read back; a value
+	 * that is not given stays.
+	 */
+	private int updateObject( Words w, List<Map<String, Object>> blocks ) throws SQLException
+	{
+		int n = 0;
+		if ( w.is( 1, "DRIVE" ) )
+		{
+			String online = w.keyword( "ONLINE" ).toUpperCase();
+			n = update( "UPDATE DRIVES SET ONLINE = COALESCE(NULLIF(?, ''), ONLINE), STATUS_ONLINE = COALESCE(NULLIF(?, ''), "
+					+ "STATUS_ONLINE) WHERE LIBRARY_NAME = ? AND DRIVE_NAME = ?", online, online, w.arg( 2 ).toUpperCase(),
+					w.arg( 3 ).toUpperCase() );
+		}
+		else if ( w.is( 1, "MGMTCLASS" ) )
+		{
+			n = update( "UPDATE MGMTCLASSES SET DESCRIPTION = COALESCE(NULLIF(?, ''), DESCRIPTION), CHG_TIME = CURRENT_TIMESTAMP "
+					+ "WHERE DOMAIN_NAME = ? AND SET_NAME = ? AND CLASS_NAME = ?", w.keyword( "DESCRIPTION" ),
+					w.arg( 2 ).toUpperCase(), w.arg( 3 ).toUpperCase(), w.arg( 4 ).toUpperCase() );
+		}
+		else
+		{
+			for ( String message : w.arg( 2 ).toUpperCase().split( "," ) )
+			{
+				n += update( "UPDATE TSM_MON_ALERTTRIG SET CATEGORY = COALESCE(NULLIF(?, ''), CATEGORY), ADMIN = COALESCE(NULLIF(?, ''), "
+						+ "ADMIN) WHERE MSGNAME = ?", w.keyword( "CATEGORY" ).toUpperCase(), w.keyword( "ADMIN" ).toUpperCase(),
+						message );
+			}
+		}
+		if ( n == 0 )
+		{
+			blocks.add( msg( NOT_DEFINED, w.arg( 1 ).toUpperCase(), w.arg( 2 ).toUpperCase() ) );
+			return 11;
+		}
+		blocks.add( msg( DONE, w.arg( 0 ).toUpperCase() + " " + w.arg( 1 ).toUpperCase() + " " + w.arg( 2 ).toUpperCase() ) );
+		return 0;
+	}
+
+	/**
 	 * PING SERVER name: the first message tells whether the admin may use the other server, the
 	 * second whether that server is defined where the command runs and answered. The hub's
 	 * spokes (the SERVERS rows) know the hub.
@@ -540,7 +588,8 @@ class StandInCommands
 	{
 		List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
 		try ( Statement st = db.createStatement();
-				ResultSet rs = st.executeQuery( LISTAGG.matcher( sql ).replaceAll( "LISTAGG($1, '')" ) ) )
+				ResultSet rs = st.executeQuery( LISTAGG.matcher( sql ).replaceAll( "LISTAGG($1, '')" )
+						.replaceAll( "(?i)CURRENT\\s+TIMEZONE", "INTERVAL '" + tzo() + "' SECOND" ) ) )
 		{
 			read( rs, rows, json );
 		}

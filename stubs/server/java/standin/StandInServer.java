@@ -53,6 +53,20 @@ public class StandInServer
 		System.out.println( "Stand-in backup server listening on " + s.settings.getProperty( "address" ) + ":" + s.getPort() );
 	}
 
+	/**
+	 * DB2's TIMESTAMP(text), an alias of the seed: 'yyyy-mm-dd-hh.mm.ss[.nnnnnn]' or
+	 * 'yyyy-mm-dd hh:mm:ss[.n]'.
+	 */
+	public static java.sql.Timestamp timestamp( String text )
+	{
+		String t = text.trim();
+		if ( t.length() > 10 && t.charAt( 10 ) == '-' )
+		{
+			t = t.substring( 0, 10 ) + " " + t.substring( 11 ).replaceFirst( "\\.", ":" ).replaceFirst( "\\.", ":" );
+		}
+		return java.sql.Timestamp.valueOf( t );
+	}
+
 	/** The settings file, relative to the checkout root. */
 	public static final String SETTINGS = "stubs/server/standin.properties";
 
