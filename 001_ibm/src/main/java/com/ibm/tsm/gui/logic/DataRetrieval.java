@@ -201,9 +201,10 @@ public class DataRetrieval extends BaseLogic
 	public static JSONString getMgmtclassDetails(String serverName, String domainName, String policysetName) throws Exception
 	{
 		// The parms order is server, domain, policy set, the same order
-		// getMgmtclassDetailsCacheKey uses.
+		// getMgmtclassDetailsCacheKey uses: MgmtclassDetailsHeartbeat compares this cached entry
+		// with a fresh read.
 		RetrieveParms parms = new RetrieveParms(serverName, domainName, policysetName);
-		return (JSONString)getRequestedDataNoCache(RetrieveType.MGMTCLASSDETAILS_DATA, parms);
+		return (JSONString)getRequestedData(RetrieveType.MGMTCLASSDETAILS_DATA, parms, TWO_MINUTES);
 	}
 
 	/**
