@@ -62,6 +62,7 @@ class DataRetrievalJobsTest {
 			getMonitorSettings               | []                                      | "MON_GROUP":"IBM-OC-SERVER1"
 			getAllStgpools                   | []                                      | "NAME":"DIRPOOL"
 			getVolumes                       | ["SERVER1","TAPEPOOL"]                  | "NAME":"VOL002L6"
+			getDirectories                   | ["SERVER1","DIRPOOL"]                   | "/tsm/dir2"
 			getUnconvertedData               | ["SERVER1","TAPEPOOL"]                  | "DAMAGED_FILES":2
 			getDevices                       | []                                      | "NAME":"FILEDEV"
 			getTapeLibraries                 | []                                      | "NUM_SCRATCH":2
@@ -85,6 +86,7 @@ class DataRetrievalJobsTest {
 			getClientProvisionOptionSets     | ["SERVER1","STANDARD"]                  | "NAME":"WINDOWS_OPTS"
 			getPrivilegedAdminIds            | ["SERVER1"]                             | "NAME":"MONITOR"
 			getFilespacesData                | ["SERVER1","NODE1"]                     | "FILESPACE_NAME":"/home"
+			getClientNASVolumes              | ["SERVER1","NAS1"]                      | "DIFF_RATIO":5
 			getClientPlatform                | ["SERVER1","NODE1"]                     | "CLIENT_OS_NAME":"Linux"
 			getClientProtectedStatus         | ["SERVER1","NODE1"]                     | "ATRISK_INTERVAL":24
 			getClientUrl                     | ["SERVER1","NODE1"]                     | "URL":"http://node1:1581"

@@ -56,6 +56,16 @@ class DebugRPCTest {
 	}
 
 	@Test
+	void scratchpadEntriesAreSavedReadAndDeleted() throws Exception {
+		call("editScratchpadEntry", "[{\"major\":\"DEBUG\",\"minor\":\"PAGE\",\"subject\":\"NOTE\",\"data\":\"hello\"}]");
+		assertEquals("hello", JSONObject.parse(find((JSONArray) call("getScratchpadEntries", "[null,null]"), "id", "DEBUG:PAGE:NOTE")).get("data"));
+
+		// an id that is not major:minor:subject is skipped, the others are deleted
+		call("deleteScratchpadEntries", "[[\"DEBUG\",\"DEBUG:PAGE:NOTE\"]]");
+		assertEquals(null, find((JSONArray) call("getScratchpadEntries", "[null,null]"), "id", "DEBUG:PAGE:NOTE"));
+	}
+
+	@Test
 	void enabledLogGroupsWriteTheirDebugRecordsToTheLogTail() throws Exception {
 		assertEquals("Logging enabled for [OC.RPC]", call("updateLogging", "[\"enable\",[\"OC.RPC\"]]"));
 		StandInConsole.rpc(HeartbeatRPC.class, "ServerTasksHeartbeat", "[\"SERVER9\"]");
