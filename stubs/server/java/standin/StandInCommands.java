@@ -268,7 +268,7 @@ class StandInCommands
 		{
 			return updateAlerts( w, blocks );
 		}
-		else if ( w.is( 0, "UPDATE" ) && ( w.is( 1, "DRIVE" ) || w.is( 1, "MGMTCLASS" ) || w.is( 1, "ALERTTRIGGER" ) ) )
+		else if ( w.is( 0, "UPDATE" ) && ( w.is( 1, "DRIVE" ) || w.is( 1, "MGMTCLASS" ) ) )
 		{
 			rc = updateObject( w, blocks );
 		}
@@ -544,9 +544,8 @@ class StandInCommands
 	}
 
 	/**
-	 * UPDATE DRIVE library drive ONLINE=.., UPDATE MGMTCLASS domain set class DESCRIPTION=.. and
-	 * UPDATE ALERTTRIGGER msg[,msg..] CATEGORY=.. ADMIN=..: the rows the grids read back; a value
-	 * that is not given stays.
+	 * UPDATE DRIVE library drive ONLINE=.. and UPDATE MGMTCLASS domain set class DESCRIPTION=..:
+	 * the rows the grids read back; a value that is not given stays.
 	 */
 	private int updateObject( Words w, List<Map<String, Object>> blocks ) throws SQLException
 	{
@@ -558,20 +557,11 @@ class StandInCommands
 					+ "STATUS_ONLINE) WHERE LIBRARY_NAME = ? AND DRIVE_NAME = ?", online, online, w.arg( 2 ).toUpperCase(),
 					w.arg( 3 ).toUpperCase() );
 		}
-		else if ( w.is( 1, "MGMTCLASS" ) )
+		else
 		{
 			n = update( "UPDATE MGMTCLASSES SET DESCRIPTION = COALESCE(NULLIF(?, ''), DESCRIPTION), CHG_TIME = CURRENT_TIMESTAMP "
 					+ "WHERE DOMAIN_NAME = ? AND SET_NAME = ? AND CLASS_NAME = ?", w.keyword( "DESCRIPTION" ),
 					w.arg( 2 ).toUpperCase(), w.arg( 3 ).toUpperCase(), w.arg( 4 ).toUpperCase() );
-		}
-		else
-		{
-			for ( String message : w.arg( 2 ).toUpperCase().split( "," ) )
-			{
-				n += update( "UPDATE TSM_MON_ALERTTRIG SET CATEGORY = COALESCE(NULLIF(?, ''), CATEGORY), ADMIN = COALESCE(NULLIF(?, ''), "
-						+ "ADMIN) WHERE MSGNAME = ?", w.keyword( "CATEGORY" ).toUpperCase(), w.keyword( "ADMIN" ).toUpperCase(),
-						message );
-			}
 		}
 		if ( n == 0 )
 		{
