@@ -50,7 +50,7 @@ class ReportMailJobsTest {
 		StandInConsole.start();
 		StandInConsole.signOn("ADMIN", "admin");
 		long end = System.currentTimeMillis() + 10000;
-		while (OCSchedulerManager.getAllJobsAndSchedules().size() < 3 && System.currentTimeMillis() < end) {
+		while (OCSchedulerManager.getAllJobsAndSchedules().size() < 4 && System.currentTimeMillis() < end) {
 			Thread.sleep(50);
 		}
 	}
@@ -62,11 +62,17 @@ class ReportMailJobsTest {
 
 	/** The mails that reached the address, once one has. */
 	private static List<MimeMessage> mailTo(String address) throws Exception {
+		return mailTo(address, null);
+	}
+
+	/** The mails with the subject (any when null) that reached the address, once one has. */
+	private static List<MimeMessage> mailTo(String address, String subject) throws Exception {
 		List<MimeMessage> to = new ArrayList<MimeMessage>();
 		long end = System.currentTimeMillis() + 10000;
 		while (to.isEmpty() && System.currentTimeMillis() < end) {
 			for (MimeMessage m : mail.getReceivedMessages()) {
-				if (Arrays.asList(m.getRecipients(Message.RecipientType.TO)).toString().contains(address)) {
+				if (Arrays.asList(m.getRecipients(Message.RecipientType.TO)).toString().contains(address)
+						&& (subject == null || subject.equals(m.getSubject()))) {
 					to.add(m);
 				}
 			}
@@ -98,6 +104,29 @@ class ReportMailJobsTest {
 	}
 
 	@Test
+	void dailyReportWithItsAttachmentThenWithTheLastRunFigures() throws Exception {
+		BaseTsmTask task = sendReport(0, "Daily report", false, null);
+		assertEquals("[completed tasks:reportDataCollected[Daily report]]", task.getSteps().toString());
+		MimeMessage sent = mailTo("ops@example.com", "Daily report SERVER1").get(0);
+		String body = html(sent);
+		for (String text : new String[] { "Hub server SERVER1, version 8.1.4.0", "<th>Clients</th><td>5.0</td><th>At risk</th><td>1.0</td>",
+				"<th>Backup success</th><td>0.8</td><th>Last run</th><td>-1.0</td>", "<th>Servers</th><td>2.0</td>" }) {
+			assertTrue(body.contains(text), text + " in " + body);
+		}
+		jakarta.mail.BodyPart attachment = ((jakarta.mail.Multipart) sent.getContent()).getBodyPart(1);
+		String name = "report-" + new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()) + ".htm";
+		assertEquals(name, attachment.getFileName());
+		String report = new String(attachment.getInputStream().readAllBytes(), "UTF-8");
+		assertTrue(report.contains("Daily report: SERVER1 (8.1.4.0)") && report.contains("<td>SERVER2</td>"), report);
+
+		// the figures of this run are kept on the hub and shown as the last run's by the next
+		sendReport(0, "Daily report", true, "daily@example.com");
+		body = html(mailTo("daily@example.com", "Daily report SERVER1").get(0));
+		assertTrue(body.contains("<th>Backup success</th><td>0.8</td><th>Last run</th><td>0.8</td>"), body);
+		assertTrue(body.contains("<th>Server availability</th><td>1.0</td><th>Last run</th><td>1.0</td>"), body);
+	}
+
+	@Test
 	void customReportIsSentNowToOtherRecipientsWithTheServersRows() throws Exception {
 		BaseTsmTask task = sendReport(1, "Nodes by domain", true, "boss@example.com");
 		assertEquals("[completed tasks:reportDataCollected[Nodes by domain]]", task.getSteps().toString());
@@ -117,13 +146,7 @@ class ReportMailJobsTest {
 	void reportBuilderReportShowsEachPartItAsksFor() throws Exception {
 		BaseTsmTask task = sendReport(2, "Operations", false, null);
 		assertEquals("[completed tasks:reportDataCollected[Operations]]", task.getSteps().toString());
-		String body = html(mailTo("ops@example.com").stream().filter(m -> {
-			try {
-				return m.getSubject().equals("Operations");
-			} catch (Exception e) {
-				throw new IllegalStateException(e);
-			}
-		}).findFirst().get());
+		String body = html(mailTo("ops@example.com", "Operations").get(0));
 		for (String text : new String[] { "Servers: [SERVER1, SERVER2]", "Storage utilization", "<td>DIRPOOL</td>", "Client summary",
 				"<td>NODE2</td>", "Client backups", "Chargeback", "Data reduction" }) {
 			assertTrue(body.contains(text), text + " in " + body);
