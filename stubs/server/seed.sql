@@ -313,6 +313,7 @@ INSERT INTO MESSAGES VALUES (1709, 'E', 'Ping server {0}: the server is not defi
 INSERT INTO MESSAGES VALUES (2034, 'E', 'No match found.', 'The query found no objects.');
 INSERT INTO MESSAGES VALUES (2578, 'W', 'Schedule {0} in domain {1} for node {2} has missed its scheduled start up window.', 'The client did not start the schedule in time.');
 INSERT INTO MESSAGES VALUES (2948, 'E', 'SQL: {0}', 'The statement could not be run.');
+INSERT INTO MESSAGES VALUES (3123, 'W', 'Client option set {0} is not defined; node {1} is registered without it.', 'Define the option set, then update the node.');
 INSERT INTO MESSAGES VALUES (7001, 'I', 'Command {0} completed.', 'The command ended with success.');
 INSERT INTO MESSAGES VALUES (7002, 'I', 'Process {0} for {1} started in the background.', 'The process runs until it ends or is cancelled.');
 INSERT INTO MESSAGES VALUES (7003, 'I', 'Process {0} for {1} completed with success.', 'The background process ended.');

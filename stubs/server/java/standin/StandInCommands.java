@@ -78,6 +78,8 @@ class StandInCommands
 	/** Messages of the stand-in's own answers (MESSAGES table). */
 	private static final int DONE = 7001, PROCESS_STARTED = 7002, PROCESS_ENDED = 7003, EXISTS = 7004, NOT_DEFINED = 7005,
 			NOT_AUTHORIZED = 7006, NO_HELP = 7007, NO_MATCH = 2034, SELECT_ERROR = 2948;
+	/** REGISTER NODE with a client option set that is not defined: registered without it. */
+	private static final int NO_OPTION_SET = 3123;
 	/** PING SERVER: the admin may use the other server, the server answered, no authority, not defined. */
 	private static final int PING_ADMIN = 1705, PING_SERVER = 1706, PING_NO_AUTHORITY = 1707, PING_NOT_DEFINED = 1709;
 
@@ -301,6 +303,12 @@ class StandInCommands
 		if ( kind == null )
 		{
 			blocks.add( msg( DONE, w.arg( 0 ).toUpperCase() + " " + w.arg( 1 ).toUpperCase() ) );
+			String optionSet = w.keyword( "CLOPTSET" ).toUpperCase();
+			if ( w.is( 0, "REGISTER" ) && w.is( 1, "NODE" ) && !optionSet.isEmpty() && rows( "SELECT OPTIONSET_NAME FROM CLOPTSETS "
+					+ "WHERE OPTIONSET_NAME = ?", new ArrayList<Map<String, Object>>(), optionSet ) != 0 )
+			{
+				blocks.add( msg( NO_OPTION_SET, optionSet, w.arg( 2 ).toUpperCase() ) );
+			}
 			return 0;
 		}
 		String name = kind[ 2 ];

@@ -45,8 +45,12 @@ class StandInRest
 		server.setHttpsConfigurator( new HttpsConfigurator( ssl ) );
 		server.createContext( "/protect/", this::handle );
 		server.start();
-		commands.update( "UPDATE OPTIONS SET OPTION_VALUE = ? WHERE OPTION_NAME = 'RestHttpsPort'",
-				String.valueOf( server.getAddress().getPort() ) );
+		commands.update( "UPDATE OPTIONS SET OPTION_VALUE = ? WHERE OPTION_NAME = 'RestHttpsPort'", String.valueOf( getPort() ) );
+	}
+
+	int getPort()
+	{
+		return server.getAddress().getPort();
 	}
 
 	void stop()

@@ -52,7 +52,8 @@ public class StandInServer
 	public static void main( String[] args ) throws Exception
 	{
 		StandInServer s = start( loadSettings( args.length > 0 ? args[ 0 ] : SETTINGS ) );
-		System.out.println( "Stand-in backup server listening on " + s.settings.getProperty( "address" ) + ":" + s.getPort() );
+		System.out.println( "Stand-in backup server listening on " + s.settings.getProperty( "address" ) + ":" + s.getPort()
+				+ ", REST (HTTPS) on port " + s.rest.getPort() );
 	}
 
 	/** The settings file, relative to the checkout root. */
