@@ -9,6 +9,8 @@ CREATE ALIAS INTEGER FOR 'java.lang.Integer.parseInt(java.lang.String)';
 CREATE ALIAS BIGINT FOR 'java.lang.Long.parseLong(java.lang.String)';
 CREATE ALIAS DOUBLE FOR 'java.lang.Double.parseDouble(java.lang.String)';
 CREATE ALIAS FLOAT FOR 'java.lang.Double.parseDouble(java.lang.String)';
+-- DB2's TIMESTAMP('yyyy-mm-dd-hh.mm.ss.nnnnnn') (the NAS volumes' "never", the drives' status since).
+CREATE ALIAS "TIMESTAMP" FOR 'standin.StandInServer.timestamp(java.lang.String)';
 CREATE TABLE NODES (
   NODE_NAME VARCHAR(64) PRIMARY KEY, PLATFORM_NAME VARCHAR(32), DOMAIN_NAME VARCHAR(32), LOCKED VARCHAR(3),
   CONTACT VARCHAR(255), EMAIL_ADDRESS VARCHAR(128), URL VARCHAR(255), OPTION_SET VARCHAR(64), CLIENT_OS_NAME VARCHAR(64),
@@ -104,6 +106,10 @@ INSERT INTO NAS_BACKUPS VALUES ('NAS1', '/vol/vol1', 'FULL', CURRENT_TIMESTAMP -
 INSERT INTO NAS_BACKUPS VALUES ('NAS1', '/vol/vol1', 'DIFF', CURRENT_TIMESTAMP - 1, 5368709120);
 CREATE TABLE DATAMOVERS (NODE_NAME VARCHAR(64), DATAMOVER_TYPE VARCHAR(16), TCP_ADDRESS VARCHAR(64), TCP_PORT INT, USER_NAME VARCHAR(64), CLUSTERED VARCHAR(3));
 INSERT INTO DATAMOVERS VALUES ('NAS1', 'NAS', '127.0.0.1', 10000, 'ndmp', 'NO');
+-- The volumes the NAS file server reports (QUERY NASFILESPACE), backed up or not.
+CREATE TABLE NAS_VOLUMES (NODE_NAME VARCHAR(64), VOLUME_NAME VARCHAR(1024), OCCUPIED BIGINT, CAPACITY BIGINT);
+INSERT INTO NAS_VOLUMES VALUES ('NAS1', '/vol/vol1', 209715200, 524288000);
+INSERT INTO NAS_VOLUMES VALUES ('NAS1', '/vol/vol2', 10485760, 104857600);
 CREATE TABLE OCCUPANCY (NODE_NAME VARCHAR(64), TYPE VARCHAR(8), FILESPACE_NAME VARCHAR(1024), FILESPACE_ID INT, STGPOOL_NAME VARCHAR(32),
   NUM_FILES BIGINT, PHYSICAL_MB DOUBLE, LOGICAL_MB DOUBLE, REPORTING_MB DOUBLE);
 INSERT INTO OCCUPANCY VALUES ('NODE1', 'Bkup', '/home', 1, 'BACKUPPOOL', 120000, 18000, 17500, 21000);
@@ -299,6 +305,17 @@ INSERT INTO SCRATCHPAD VALUES ('REPORTS', '1', 'TYPE', 1, 'CUSTOM', 'ADMIN', NUL
 INSERT INTO SCRATCHPAD VALUES ('REPORTS', '1', 'ENABLED', 1, 'true', 'ADMIN', NULL);
 INSERT INTO SCRATCHPAD VALUES ('REPORTS', '1', 'SERVERS', 1, '%ALL%', 'ADMIN', NULL);
 INSERT INTO SCRATCHPAD VALUES ('REPORTS', '1', 'DATASET', 1, '[{"NAME":"Nodes","STATEMENT":"select NODE_NAME, DOMAIN_NAME from NODES"}]', 'ADMIN', NULL);
+-- A report builder report (BUILDER OPERATIONAL): which parts REPORTBUILDERCONFIG asks for.
+INSERT INTO SCRATCHPAD VALUES ('REPORTS', '2', 'NAME', 1, 'Operations', 'ADMIN', NULL);
+INSERT INTO SCRATCHPAD VALUES ('REPORTS', '2', 'TYPE', 1, 'OPERATIONAL', 'ADMIN', NULL);
+INSERT INTO SCRATCHPAD VALUES ('REPORTS', '2', 'ENABLED', 1, 'true', 'ADMIN', NULL);
+INSERT INTO SCRATCHPAD VALUES ('REPORTS', '2', 'SERVERS', 1, '%ALL%', 'ADMIN', NULL);
+INSERT INTO SCRATCHPAD VALUES ('REPORTS', '2', 'BUILDER', 1, 'OPERATIONAL', 'ADMIN', NULL);
+INSERT INTO SCRATCHPAD VALUES ('REPORTS', '2', 'REPORTBUILDERCONFIG', 1, '{"storageUtilization":{"threshold":0,"containerPools":{"directory":true,"cloud":true}},"clientSummary":{"highestBackupFailure":true,"mostDataBackedUp":true,"mostFilesBackedup":true,"lowestCompressionRate":true,"lowestDedupRate":true},"clientBackup":true,"chargeBack":true,"dataReduction":true}', 'ADMIN', NULL);
+-- The scheduler's jobs that e-mail the two reports (scheduler/OCSchedulerManager: major OCSCHEDULER,
+-- the job's name, JOB), each with its mail settings; taken up when the console starts.
+INSERT INTO SCRATCHPAD VALUES ('OCSCHEDULER', 'REPORT_1', 'JOB', 1, '{"class":"com.ibm.tsm.gui.reports.CustomReportJob","description":"Nodes by domain","time":"07:00","enabled":true,"parameters":{"reportID":"1","reportName":"Nodes by domain","recipients":"ops@example.com","sender":"oc@example.com","smtpHost":"127.0.0.1","smtpPort":"25"}}', 'ADMIN', NULL);
+INSERT INTO SCRATCHPAD VALUES ('OCSCHEDULER', 'REPORT_2', 'JOB', 1, '{"class":"com.ibm.tsm.gui.reports.CustomReportJob","description":"Operations","time":"07:30","enabled":false,"parameters":{"reportID":"2","reportName":"Operations","recipients":"ops@example.com","sender":"oc@example.com","smtpHost":"127.0.0.1","smtpPort":"25"}}', 'ADMIN', NULL);
 
 -- The server's messages: HELP answers with the text and explanation, and the stand-in's own
 -- answers take their text from here ({0}, {1}: the inserts). 1705, 1706, 1707 and 1709 answer PING SERVER.
