@@ -64,7 +64,7 @@ class StandInCommands
 			{ "DOM", "ALLPOL GRID REFRESH" }, { "POL", "ALLPOL GRID REFRESH" }, { "MGM", "ALLPOL GRID REFRESH" },
 			{ "COPYG", "ALLPOL GRID REFRESH" }, { "DEVC", "ALLDEV GRID REFRESH" }, { "LIBR", "ALLDEV GRID REFRESH" },
 			{ "DRI", "ALLDEV GRID REFRESH" }, { "PATH", "ALLDEV GRID REFRESH" }, { "SERV", "ALLSRV GRID REFRESH" },
-			{ "SCHED", "SCHCLI GRID REFRESH" }, { "ASSOC", "CLIASS GRID REFRESH" } };
+			{ "SCHED", "SCHCLI GRID REFRESH" }, { "ASSOC", "CLIASS GRID REFRESH" }, { "ALERTT", "ALLALERTCONFIG GRID REFRESH" } };
 	/** Commands that run as a background process: verb, object, process name, summary activity. */
 	private static final String[][] PROCESSES = { { "BACKUP", "DB", "Database Backup", "FULL_DBBACKUP" },
 			{ "BACKUP", "STGPOOL", "Backup Storage Pool", "STGPOOL BACKUP" }, { "MIGRATE", "STGPOOL", "Migration", "MIGRATION" },
