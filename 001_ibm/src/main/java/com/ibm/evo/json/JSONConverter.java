@@ -238,7 +238,7 @@ public class JSONConverter {
 	 * Converts a parsed JSON value to the given type: numbers, booleans, strings and enum names
 	 * to those types, arrays to Java arrays and collections, objects to maps or to beans (made
 	 * with their no-argument constructor, the fields marked JSONSerializable set through their
-	 * setter where there is one).
+	 * setter where there is one; a bean that marks none of its members through its public setters).
 	 *
 	 * @throws IllegalArgumentException when the value does not fit the type
 	 */
@@ -339,11 +339,15 @@ public class JSONConverter {
 		Object bean = newInstance(clazz);
 		for (Object key : json.keySet()) {
 			Field field = annotatedField(clazz, (String) key);
-			if (field == null) {
-				continue;
-			}
 			Object value = json.get(key);
 			try {
+				if (field == null) {
+					Method setter = publicSetter(clazz, (String) key);
+					if (setter != null) {
+						setter.invoke(bean, fromJSON(value, setter.getGenericParameterTypes()[0]));
+					}
+					continue;
+				}
 				String name = field.getName();
 				Method setter = null;
 				try {
@@ -362,6 +366,22 @@ public class JSONConverter {
 			}
 		}
 		return bean;
+	}
+
+	/** The public setter of a property of a bean that marks none of its members JSONSerializable. */
+	private static Method publicSetter(Class<?> clazz, String name) {
+		for (AccessibleObject member : properties(clazz).values()) {
+			if (member.isAnnotationPresent(JSONSerializable.class)) {
+				return null;
+			}
+		}
+		String setter = "set" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
+		for (Method method : clazz.getMethods()) {
+			if (method.getName().equals(setter) && method.getParameterCount() == 1) {
+				return method;
+			}
+		}
+		return null;
 	}
 
 	private static Field annotatedField(Class<?> clazz, String name) {
