@@ -42,7 +42,7 @@ class StandInCommands
 	private static final ObjectMapper mapper = new ObjectMapper();
 	private static final String NOLOG_MARK = "$$TSM_NOLOGCMD$$";
 	private static final Pattern QUERY_ADMIN = Pattern.compile( "(?i)Q(?:U(?:E(?:R(?:Y)?)?)?)?\\s+ADM\\w*(?:\\s+(\\S+))?\\s*" );
-	private static final Pattern ROUTED = Pattern.compile( "^\\s*[A-Za-z0-9_.-]+:\\s+(.*)$", Pattern.DOTALL );
+	private static final Pattern ROUTED = Pattern.compile( "^\\s*[A-Za-z0-9_.-]+:\\s*(.*)$", Pattern.DOTALL );
 	private static final Pattern ALERT_UPDATE = Pattern.compile( "(?i)UPD\\w*\\s+ALERTS\\w*\\s+(\\d+)((?:\\s+\\w+=\\S+)+)\\s*" );
 	private static final List<String> CHANGING_VERBS = Arrays.asList( "DEFINE", "DELETE", "UPDATE", "REGISTER",
 			"REMOVE", "RENAME", "SET", "GRANT", "REVOKE", "ASSIGN", "ACTIVATE", "COPY", "LOCK", "UNLOCK" );
