@@ -12,10 +12,12 @@ import com.ibm.evo.json.JSONString;
 import com.ibm.json.java.JSONArray;
 import com.ibm.json.java.JSONObject;
 import com.ibm.tsm.command.facade.CommandFacade;
+import com.ibm.tsm.command.model.RegisterNodeParams;
 import com.ibm.tsm.gui.beans.AddClientBean;
 import com.ibm.tsm.gui.beans.ProvisionClientsBean;
 import com.ibm.tsm.gui.logic.DataRetrieval;
 import com.ibm.tsm.gui.tasks.BaseTask;
+import com.ibm.tsm.gui.tasks.GenericModelTask;
 import com.ibm.tsm.gui.tasks.BaseTsmTask;
 import com.ibm.tsm.gui.tasks.TsmTaskManager;
 import com.ibm.tsm.gui.tasks.clients.AddClientTask;
@@ -26,6 +28,9 @@ import com.ibm.tsm.gui.tasks.clients.ClientSetDecommissionTask;
 import com.ibm.tsm.gui.tasks.clients.ClientSetReplicationTask;
 import com.ibm.tsm.gui.tasks.clients.ProvisionClientsTask;
 import com.ibm.tsm.gui.tasks.clients.UpdateClientAtRiskIntervalTask;
+import com.ibm.tsm.gui.tasks.schedules.CrtClientSchedBean;
+import com.ibm.tsm.gui.tasks.schedules.CrtClientSchedTask;
+import com.ibm.tsm.gui.tasks.schedules.UpdateClientAssociationsTask;
 
 import java.util.Map;
 
@@ -170,6 +175,28 @@ public class ClientRPC {
      */
     public static JSONObject isCleanupSupported(String[] selectedClients) {
         return CommandFacade.getInstance().isCleanupSupported(selectedClients);
+    }
+
+    public static BaseTask registerNode(String serverName, RegisterNodeParams param) {
+        BaseTsmTask task = new GenericModelTask(serverName, param);
+        TsmTaskManager.addTask(task);
+        return task;
+    }
+
+    public static BaseTask createClientSchedules(String serverName, CrtClientSchedBean bean) {
+        BaseTsmTask task = new CrtClientSchedTask(serverName, bean);
+        TsmTaskManager.addTask(task);
+        return task;
+    }
+
+    /**
+     * Each action names the schedule and whether the clients are to be associated with it or
+     * disassociated from it.
+     */
+    public static BaseTask updateClientAssociations(String serverName, String[] clients, JSONObject[] actions) {
+        BaseTsmTask task = new UpdateClientAssociationsTask(serverName, clients, actions);
+        TsmTaskManager.addTask(task);
+        return task;
     }
 
 }

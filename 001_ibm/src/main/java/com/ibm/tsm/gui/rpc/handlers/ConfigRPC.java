@@ -4,14 +4,25 @@ import com.ibm.evo.json.JSONString;
 import com.ibm.json.java.JSONObject;
 import com.ibm.tsm.command.facade.CommandFacade;
 import com.ibm.tsm.command.servers.ConfigServerCmds;
+import com.ibm.tsm.gui.beans.AddServerPairBean;
+import com.ibm.tsm.gui.beans.BookmarkBean;
 import com.ibm.tsm.gui.beans.ConfigMainServerBean;
 import com.ibm.tsm.gui.beans.ConfigSpokeServerBean;
+import com.ibm.tsm.gui.beans.DeploymentRepositorySettingsBean;
+import com.ibm.tsm.gui.beans.EmailReportSettingsBean;
+import com.ibm.tsm.gui.beans.GlobalPrefHubServerBean;
 import com.ibm.tsm.gui.connections.ConnectionManager;
 import com.ibm.tsm.gui.connections.TsmServerInfo;
 import com.ibm.tsm.gui.tasks.BaseTask;
 import com.ibm.tsm.gui.tasks.BaseTsmTask;
 import com.ibm.tsm.gui.tasks.TsmTaskManager;
+import com.ibm.tsm.gui.tasks.alerts.AddAlertsTask;
+import com.ibm.tsm.gui.tasks.alerts.DelAlertsTask;
+import com.ibm.tsm.gui.tasks.globalPref.GlobalPrefTask;
+import com.ibm.tsm.gui.tasks.replication.AddServerPairTask;
+import com.ibm.tsm.gui.tasks.replication.ReplicateSourceTask;
 import com.ibm.tsm.gui.tasks.servers.AddSpokeServerTask;
+import com.ibm.tsm.gui.tasks.servers.BackupDBTask;
 import com.ibm.tsm.gui.tasks.servers.ConfigureMainServerTask;
 import com.ibm.tsm.gui.tasks.servers.ConfigureSpokeServerTask;
 import com.ibm.tsm.gui.tasks.servers.SyncSpokesTask;
@@ -230,6 +241,68 @@ public class ConfigRPC
 		BaseTsmTask task = new SyncSpokesTask(change);
 		// Same register-then-return order as the configure tasks. The change flag is only
 		// forwarded to SyncSpokesTask.
+		TsmTaskManager.addTask(task);
+		return task;
+	}
+
+	/**
+	 * Save the global settings: the monitoring settings of the hub and its spokes, the bookmarks,
+	 * the e-mail report settings and the deployment repository.
+	 */
+	public static BaseTask saveGlobalSettings(GlobalPrefHubServerBean hubServerBean, BookmarkBean bookmarkBean,
+			EmailReportSettingsBean emailReportBean, DeploymentRepositorySettingsBean repositoryBean)
+	{
+		BaseTsmTask task = new GlobalPrefTask(hubServerBean, bookmarkBean, emailReportBean, repositoryBean);
+		TsmTaskManager.addTask(task);
+		return task;
+	}
+
+	/**
+	 * Define alert triggers for the messages (comma separated) on the hub, then on its spokes.
+	 */
+	public static BaseTask addAlertTriggers(String msgNums, String admins, String category)
+	{
+		BaseTsmTask task = new AddAlertsTask(msgNums, admins, category);
+		TsmTaskManager.addTask(task);
+		return task;
+	}
+
+	/**
+	 * Delete the alert triggers of the messages on the hub, then on its spokes.
+	 */
+	public static BaseTask deleteAlertTriggers(String[] msgNums)
+	{
+		BaseTsmTask task = new DelAlertsTask(msgNums);
+		TsmTaskManager.addTask(task);
+		return task;
+	}
+
+	/**
+	 * Set up replication from a source server to a target server.
+	 */
+	public static BaseTask addServerPair(AddServerPairBean param)
+	{
+		BaseTsmTask task = new AddServerPairTask(param);
+		TsmTaskManager.addTask(task);
+		return task;
+	}
+
+	/**
+	 * Replicate the nodes of the source server to its target now.
+	 */
+	public static BaseTask replicateSource(String sourceServer)
+	{
+		BaseTsmTask task = new ReplicateSourceTask(sourceServer);
+		TsmTaskManager.addTask(task);
+		return task;
+	}
+
+	/**
+	 * Back up the server's database to the device class, optionally making it the default one.
+	 */
+	public static BaseTask backupDB(String serverName, String devclass, String backupType, boolean setDefault)
+	{
+		BaseTsmTask task = new BackupDBTask(serverName, devclass, backupType, setDefault);
 		TsmTaskManager.addTask(task);
 		return task;
 	}

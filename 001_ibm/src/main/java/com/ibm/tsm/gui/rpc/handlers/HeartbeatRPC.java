@@ -3,13 +3,23 @@ package com.ibm.tsm.gui.rpc.handlers;
 import com.ibm.evo.json.JSONString;
 import com.ibm.evo.util.DaemonThreadFactory;
 import com.ibm.json.java.JSONArray;
+import com.ibm.json.java.JSONObject;
 import com.ibm.tsm.command.TsmCmdException;
 import com.ibm.tsm.command.facade.CommandFacade;
+import com.ibm.tsm.gui.beans.ActivatePolicySetBean;
+import com.ibm.tsm.gui.beans.EditPolicySetBean;
 import com.ibm.tsm.gui.cache.CacheManager;
 import com.ibm.tsm.gui.cache.ICache;
 import com.ibm.tsm.gui.connections.receiver.NotificationsListener;
 import com.ibm.tsm.gui.events.TsmEventUtils;
 import com.ibm.tsm.gui.logic.DataRetrieval;
+import com.ibm.tsm.gui.tasks.BaseTask;
+import com.ibm.tsm.gui.tasks.BaseTsmTask;
+import com.ibm.tsm.gui.tasks.TsmTaskManager;
+import com.ibm.tsm.gui.tasks.alerts.AssignAlertsTask;
+import com.ibm.tsm.gui.tasks.policy.ActivatePolicySetTask;
+import com.ibm.tsm.gui.tasks.policy.EditPolicySetTask;
+import com.ibm.tsm.gui.tasks.servers.CancelTask;
 import com.ibm.tsm.gui.utils.SyncUtils;
 import com.ibm.tsm.logging.OCLogGroups;
 import com.ibm.tsm.logging.OCLogger;
@@ -309,5 +319,36 @@ public class HeartbeatRPC extends BaseRPC {
         }
 
         return rtnCode;
+    }
+
+    /**
+     * Cancels the server's processes and sessions; each task names its id, type and name.
+     */
+    public static BaseTask cancelServerTasks( String serverName , JSONObject[] tasks ) {
+        BaseTsmTask task = new CancelTask( serverName , tasks );
+        TsmTaskManager.addTask( task );
+        return task;
+    }
+
+    /**
+     * Assigns or closes alerts (alertType), each naming its server and id, with the values of the
+     * assignment.
+     */
+    public static BaseTask assignAlerts( JSONObject[] alerts , JSONObject values , String alertType ) {
+        BaseTsmTask task = new AssignAlertsTask( alerts , values , alertType );
+        TsmTaskManager.addTask( task );
+        return task;
+    }
+
+    public static BaseTask activatePolicySet( ActivatePolicySetBean param ) {
+        BaseTsmTask task = new ActivatePolicySetTask( param );
+        TsmTaskManager.addTask( task );
+        return task;
+    }
+
+    public static BaseTask editPolicySet( EditPolicySetBean param ) {
+        BaseTsmTask task = new EditPolicySetTask( param );
+        TsmTaskManager.addTask( task );
+        return task;
     }
 }

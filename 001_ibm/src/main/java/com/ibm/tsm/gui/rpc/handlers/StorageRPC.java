@@ -18,7 +18,9 @@ import com.ibm.tsm.gui.tasks.storage.AddDirectoryTask;
 import com.ibm.tsm.gui.tasks.storage.AddStoragePoolTask;
 import com.ibm.tsm.gui.tasks.storage.ConvertStoragePoolTask;
 import com.ibm.tsm.gui.tasks.storage.DeleteDamagedDataTask;
+import com.ibm.tsm.gui.tasks.storage.ReclaimStoragePoolTask;
 import com.ibm.tsm.gui.tasks.storage.RetryConvertTask;
+import com.ibm.tsm.gui.tasks.tapes.TapeDriveOnline;
 
 /**
  * The RPC handlers for the storage center.
@@ -193,6 +195,21 @@ public class StorageRPC {
 
 		StorageTieringCmdsProcessor sp = new StorageTieringCmdsProcessor();
 		return (sp.getTieringHistoryOver2Weeks(serverName, ruleName, srcPoolName, targetPoolName));
+	}
+
+	/**
+	 * The arguments hold poolName, durationValue, lowMIGValue and, when the number of reclaim
+	 * processes is to change, processCountValue.
+	 */
+	public static BaseTsmTask reclaimStoragePool(String serverName, JSONObject args) {
+		return TsmTaskManager.addTask(new ReclaimStoragePoolTask(serverName, args));
+	}
+
+	/**
+	 * The online action is YES or NO. Bringing drives online first looks up their offline paths.
+	 */
+	public static BaseTsmTask updateTapeDrivesOnline(String serverName, String libraryName, String[] driveNames, String onlineAction) {
+		return TsmTaskManager.addTask(new TapeDriveOnline(serverName, libraryName, driveNames, onlineAction));
 	}
 
 }
