@@ -539,8 +539,9 @@ class StandInCommands
 	private int select( String sql, List<Map<String, Object>> blocks, boolean json )
 	{
 		List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+		// the server's SQL also takes == for = (the console's alert trigger selects use it)
 		try ( Statement st = db.createStatement();
-				ResultSet rs = st.executeQuery( LISTAGG.matcher( sql ).replaceAll( "LISTAGG($1, '')" ) ) )
+				ResultSet rs = st.executeQuery( LISTAGG.matcher( sql.replace( "==", "=" ) ).replaceAll( "LISTAGG($1, '')" ) ) )
 		{
 			read( rs, rows, json );
 		}
