@@ -322,9 +322,9 @@ public abstract class BaseTsmTask extends BaseTask implements Callable<Object> {
 		endStep(bundle, key, inserts, WARNED);
 	}
 
-	/** Adds a step that only informs and is complete at once. */
+	/** Ends the running step as one that only informs, or adds such a step when none runs. */
 	public void stepEndInfo(String bundle, String key, String... inserts) {
-		steps.add(new Step(bundle, key, inserts, INFO));
+		endStep(bundle, key, inserts, INFO);
 	}
 
 	/** Adds a log line to the current step. */
