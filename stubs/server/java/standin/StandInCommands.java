@@ -272,6 +272,12 @@ class StandInCommands
 		{
 			rc = startProcess( w, blocks, procId );
 		}
+		if ( rc == 0 && w.is( 0, "DEFINE" ) && w.is( 1, "SCHEDULE" ) && w.keyword( "TYPE" ).isEmpty() )
+		{
+			// a new client schedule shows in the console's client schedules grid
+			update( "INSERT INTO TSMGUI_SCHCLI_GRID (SERVER, DOMAIN, SCHEDNAME, ACTION, STARTTIME, NUM_CLIENTS) VALUES (?, ?, ?, ?, ?, 0)",
+					server, w.arg( 2 ).toUpperCase(), w.arg( 3 ).toUpperCase(), w.keyword( "ACTION" ).toUpperCase(), w.keyword( "STARTTIME" ) );
+		}
 		if ( rc == 0 )
 		{
 			pushStatus( w );
