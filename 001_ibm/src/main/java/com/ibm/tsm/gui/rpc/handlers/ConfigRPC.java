@@ -21,6 +21,7 @@ import com.ibm.tsm.gui.tasks.alerts.DelAlertsTask;
 import com.ibm.tsm.gui.tasks.globalPref.GlobalPrefTask;
 import com.ibm.tsm.gui.tasks.replication.AddServerPairTask;
 import com.ibm.tsm.gui.tasks.replication.ReplicateSourceTask;
+import com.ibm.tsm.gui.tasks.reports.SendReportTask;
 import com.ibm.tsm.gui.tasks.servers.AddSpokeServerTask;
 import com.ibm.tsm.gui.tasks.servers.BackupDBTask;
 import com.ibm.tsm.gui.tasks.servers.ConfigureMainServerTask;
@@ -303,6 +304,17 @@ public class ConfigRPC
 	public static BaseTask backupDB(String serverName, String devclass, String backupType, boolean setDefault)
 	{
 		BaseTsmTask task = new BackupDBTask(serverName, devclass, backupType, setDefault);
+		TsmTaskManager.addTask(task);
+		return task;
+	}
+
+	/**
+	 * Send an e-mail report now, optionally to other recipients than its own. Actually adds a
+	 * task to the task manager and returns it to the client so it can track the task's progress.
+	 */
+	public static BaseTask sendReport(int reportID, String reportName, boolean override, String recipients)
+	{
+		BaseTsmTask task = new SendReportTask(reportID, reportName, override, recipients);
 		TsmTaskManager.addTask(task);
 		return task;
 	}
