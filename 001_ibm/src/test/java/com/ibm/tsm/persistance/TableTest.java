@@ -49,8 +49,14 @@ class TableTest {
 		dataset.add(query);
 		JSONObject report = row("{\"name\":\"Weekly\",\"type\":\"CUSTOM\",\"enabled\":true,\"servers\":\"%ALL%\"}");
 		report.put("dataset", dataset.toString());
+		int rows = REPORTS.table().size();
+		long last = 0;
+		for (Object r : REPORTS.table()) {
+			last = Math.max(last, ((Number) ((JSONObject) r).get("ID")).longValue());
+		}
 		Integer id = REPORTS.add(report);
-		assertEquals(2, id);
+		// the next row number after the highest
+		assertEquals(last + 1, id.longValue());
 
 		JSONObject added = REPORTS.getReportDetails(id);
 		assertEquals("Weekly", added.get("NAME"));
@@ -72,6 +78,6 @@ class TableTest {
 
 		REPORTS.remove(id);
 		assertTrue(REPORTS.get(id).isEmpty());
-		assertEquals(1, REPORTS.table().size());
+		assertEquals(rows, REPORTS.table().size());
 	}
 }
