@@ -48,12 +48,14 @@ public class DCommUtils
 	public static void writeMessage( OutputStream out, Map<String, Object> msg ) throws IOException
 	{
 		byte[] body = mapper.writeValueAsBytes( msg );
-		byte[] head = new byte[ 4 ];
-		SetFour( head, 0, body.length );
+		// length and body in one write: a second small write on a socket waits for the peer's
+		// delayed acknowledgement of the first
+		byte[] frame = new byte[ 4 + body.length ];
+		SetFour( frame, 0, body.length );
+		System.arraycopy( body, 0, frame, 4, body.length );
 		synchronized ( out )
 		{
-			out.write( head );
-			out.write( body );
+			out.write( frame );
 			out.flush();
 		}
 	}
