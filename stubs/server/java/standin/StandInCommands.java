@@ -56,7 +56,7 @@ class StandInCommands
 	private static final Pattern QUERY_ADMIN = Pattern.compile( "(?i)Q(?:U(?:E(?:R(?:Y)?)?)?)?\\s+ADM\\w*(?:\\s+(\\S+))?\\s*" );
 	/** DB2's LISTAGG(x) joins without a separator, H2's with a comma. */
 	private static final Pattern LISTAGG = Pattern.compile( "(?i)LISTAGG\\(([^(),]*)\\)" );
-	private static final Pattern ROUTED = Pattern.compile( "^\\s*([A-Za-z0-9_.-]+):\\s+(.*)$", Pattern.DOTALL );
+	private static final Pattern ROUTED = Pattern.compile( "^\\s*([A-Za-z0-9_.-]+):\\s*(.*)$", Pattern.DOTALL );
 	private static final List<String> CHANGING_VERBS = Arrays.asList( "DEFINE", "DELETE", "UPDATE", "REGISTER",
 			"REMOVE", "RENAME", "SET", "GRANT", "REVOKE", "ASSIGN", "ACTIVATE", "COPY", "LOCK", "UNLOCK" );
 	/** Object word prefix of a changing command, and the data it refreshes. */
@@ -64,7 +64,7 @@ class StandInCommands
 			{ "DOM", "ALLPOL GRID REFRESH" }, { "POL", "ALLPOL GRID REFRESH" }, { "MGM", "ALLPOL GRID REFRESH" },
 			{ "COPYG", "ALLPOL GRID REFRESH" }, { "DEVC", "ALLDEV GRID REFRESH" }, { "LIBR", "ALLDEV GRID REFRESH" },
 			{ "DRI", "ALLDEV GRID REFRESH" }, { "PATH", "ALLDEV GRID REFRESH" }, { "SERV", "ALLSRV GRID REFRESH" },
-			{ "SCHED", "SCHCLI GRID REFRESH" }, { "ASSOC", "CLIASS GRID REFRESH" } };
+			{ "SCHED", "SCHCLI GRID REFRESH" }, { "ASSOC", "CLIASS GRID REFRESH" }, { "ALERTT", "ALLALERTCONFIG GRID REFRESH" } };
 	/** Commands that run as a background process: verb, object, process name, summary activity. */
 	private static final String[][] PROCESSES = { { "BACKUP", "DB", "Database Backup", "FULL_DBBACKUP" },
 			{ "BACKUP", "STGPOOL", "Backup Storage Pool", "STGPOOL BACKUP" }, { "MIGRATE", "STGPOOL", "Migration", "MIGRATION" },
@@ -286,6 +286,12 @@ class StandInCommands
 		else
 		{
 			rc = startProcess( w, blocks, procId );
+		}
+		if ( rc == 0 && w.is( 0, "DEFINE" ) && w.is( 1, "SCHEDULE" ) && w.keyword( "TYPE" ).isEmpty() )
+		{
+			// a new client schedule shows in the console's client schedules grid
+			update( "INSERT INTO TSMGUI_SCHCLI_GRID (SERVER, DOMAIN, SCHEDNAME, ACTION, STARTTIME, NUM_CLIENTS) VALUES (?, ?, ?, ?, ?, 0)",
+					server, w.arg( 2 ).toUpperCase(), w.arg( 3 ).toUpperCase(), w.keyword( "ACTION" ).toUpperCase(), w.keyword( "STARTTIME" ) );
 		}
 		if ( rc == 0 )
 		{
@@ -621,8 +627,9 @@ class StandInCommands
 	private int select( String sql, List<Map<String, Object>> blocks, boolean json )
 	{
 		List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+		// the server's SQL also takes == for = (the console's alert trigger selects use it)
 		try ( Statement st = db.createStatement();
-				ResultSet rs = st.executeQuery( LISTAGG.matcher( sql ).replaceAll( "LISTAGG($1, '')" )
+				ResultSet rs = st.executeQuery( LISTAGG.matcher( sql.replace( "==", "=" ) ).replaceAll( "LISTAGG($1, '')" )
 						.replaceAll( "(?i)CURRENT\\s+TIMEZONE", "INTERVAL '" + tzo() + "' SECOND" ) ) )
 		{
 			read( rs, rows, json );
