@@ -47,10 +47,17 @@ class ReportMailJobsTest {
 				+ " FROM SCRATCHPAD WHERE MAJOR = 'REPORTS' AND MINOR = '1'");
 		StandInConsole.SEED.add("INSERT INTO SCRATCHPAD SELECT MAJOR, 'REPORT_3', SUBJECT, LINE, REPLACE(DATA, '\"reportID\":\"1\"',"
 				+ " '\"reportID\":\"3\"'), UPDATOR, EXPIRE FROM SCRATCHPAD WHERE MINOR = 'REPORT_1'");
+		// a job whose mail server does not answer
+		int closed;
+		try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+			closed = socket.getLocalPort();
+		}
+		StandInConsole.SEED.add("INSERT INTO SCRATCHPAD SELECT MAJOR, 'REPORT_4', SUBJECT, LINE, REPLACE(DATA, '\"smtpPort\":\""
+				+ mail.getSmtp().getPort() + "\"', '\"smtpPort\":\"" + closed + "\"'), UPDATOR, EXPIRE FROM SCRATCHPAD WHERE MINOR = 'REPORT_1'");
 		StandInConsole.start();
 		StandInConsole.signOn("ADMIN", "admin");
 		long end = System.currentTimeMillis() + 10000;
-		while (OCSchedulerManager.getAllJobsAndSchedules().size() < 4 && System.currentTimeMillis() < end) {
+		while (OCSchedulerManager.getAllJobsAndSchedules().size() < 5 && System.currentTimeMillis() < end) {
 			Thread.sleep(50);
 		}
 	}
@@ -164,10 +171,15 @@ class ReportMailJobsTest {
 	}
 
 	@Test
-	void reportWithoutRecipientsOrJobFailsTheTask() throws Exception {
+	void reportWithoutRecipientsMailServerOrJobFailsTheTask() throws Exception {
 		BaseTsmTask none = sendReport(1, "Nodes by domain", true, "");
 		assertEquals("[failed tasks:reportSendFailed[Nodes by domain, 127.0.0.1, " + mail.getSmtp().getPort() + "]]",
 				none.getSteps().toString());
+		BaseTsmTask refused = sendReport(4, "Nodes by domain", false, null);
+		assertTrue(refused.getSteps().toString().matches("\\[failed tasks:reportSendFailed\\[Nodes by domain, 127.0.0.1, \\d+\\]\\]"),
+				refused.getSteps().toString());
+		assertTrue(OCSchedulerManager.getSchedulerStatus().getData().stream().filter(r -> "REPORT_4".equals(((Map<?, ?>) r).get("NAME")))
+				.findFirst().get().toString().contains("SEND_ERROR"));
 		BaseTsmTask unknown = sendReport(9, "Unknown", false, null);
 		assertEquals("[failed tasks:reportSendFailed[Unknown, , ]]", unknown.getSteps().toString());
 		assertEquals(BaseTsmTask.State.Failure, unknown.getState());
