@@ -111,7 +111,7 @@ class ReportMailJobsTest {
 	}
 
 	@Test
-	void dailyReportWithItsAttachmentThenWithTheLastRunFigures() throws Exception {
+	void dailyReportWithItsAttachmentThenWithTheLastRunFiguresThenWithNewSettings() throws Exception {
 		BaseTsmTask task = sendReport(0, "Daily report", false, null);
 		assertEquals("[completed tasks:reportDataCollected[Daily report]]", task.getSteps().toString());
 		MimeMessage sent = mailTo("ops@example.com", "Daily report SERVER1").get(0);
@@ -131,6 +131,15 @@ class ReportMailJobsTest {
 		body = html(mailTo("daily@example.com", "Daily report SERVER1").get(0));
 		assertTrue(body.contains("<th>Backup success</th><td>0.8</td><th>Last run</th><td>0.8</td>"), body);
 		assertTrue(body.contains("<th>Server availability</th><td>1.0</td><th>Last run</th><td>1.0</td>"), body);
+
+		// the global settings save the daily report's job: its time, recipients and mail server
+		BaseTsmTask save = StandInConsole.runTask(ConfigRPC.class, "saveGlobalSettings", "[{}, {}, {\"enabled\":true,\"time\":\"05:30\","
+				+ "\"recipients\":\"new@example.com\",\"sender\":\"oc@example.com\",\"smtpHost\":\"127.0.0.1\",\"smtpPort\":\""
+				+ mail.getSmtp().getPort() + "\"}, {}]");
+		assertEquals("[completed tasks:dailyReportsUpdated[SERVER1]]", save.getSteps().toString());
+		assertEquals("05:30", OCSchedulerManager.getAllJobsAndSchedules().get("REPORT_0").get(0).getTime());
+		sendReport(0, "Daily report", false, null);
+		assertEquals(1, mailTo("new@example.com", "Daily report SERVER1").size());
 	}
 
 	@Test
