@@ -66,6 +66,18 @@ class DebugRPCTest {
 	}
 
 	@Test
+	void schedulerListsTheReportJobsWithTheirNextRun() throws Exception {
+		JSONArray jobs = (JSONArray) call("getSchedulerData", "[null,null]");
+		JSONObject enabled = JSONObject.parse(find(jobs, "id", "REPORT_1"));
+		JSONObject disabled = JSONObject.parse(find(jobs, "id", "REPORT_2"));
+
+		assertEquals("ENABLED", enabled.get("state"));
+		assertTrue(((String) enabled.get("time")).matches("\\d{4}-\\d\\d-\\d\\dT07:00:00.*"), enabled.toString());
+		assertEquals("DISABLED", disabled.get("state"));
+		assertEquals("", disabled.get("time"));
+	}
+
+	@Test
 	void enabledLogGroupsWriteTheirDebugRecordsToTheLogTail() throws Exception {
 		assertEquals("Logging enabled for [OC.RPC]", call("updateLogging", "[\"enable\",[\"OC.RPC\"]]"));
 		StandInConsole.rpc(HeartbeatRPC.class, "ServerTasksHeartbeat", "[\"SERVER9\"]");
