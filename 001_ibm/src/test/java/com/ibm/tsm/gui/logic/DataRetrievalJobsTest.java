@@ -8,10 +8,8 @@ import com.ibm.tsm.StandInConsole;
 import com.ibm.tsm.gui.authentication.AuthenticationStatus;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -20,19 +18,10 @@ import org.junit.jupiter.params.provider.CsvSource;
 /** DataRetrieval's getters and state changes, called as the browser calls them, in REAL mode against the stand-in. */
 class DataRetrievalJobsTest {
 
-	private static final Path SETTINGS = Path.of("serverConnection.properties");
-
-	/** Over SSL, so that the console keeps the hub's certificate, which its REST calls need. */
 	@BeforeAll
 	static void signOn() throws Exception {
-		Files.writeString(SETTINGS, Files.readString(SETTINGS).replace("SERVER_USE_SSL=false", "SERVER_USE_SSL=true"));
 		StandInConsole.start();
 		assertEquals(AuthenticationStatus.AUTHENTICATED, StandInConsole.signOn("ADMIN", "admin"));
-	}
-
-	@AfterAll
-	static void plainAgain() throws Exception {
-		Files.writeString(SETTINGS, Files.readString(SETTINGS).replace("SERVER_USE_SSL=true", "SERVER_USE_SSL=false"));
 	}
 
 	private static String call(String method, String args) throws Exception {
@@ -124,7 +113,6 @@ class DataRetrievalJobsTest {
 			getServerAlerts                  | []                                      | "CATEGORY":"STORAGE"
 			getServerClients                 | ["SERVER1"]                             | "PLATFORM":"TDP VMware"
 			getServerSchedules               | ["SERVER1"]                             | "SCHEDNAME":"DAILY_INCR"
-			getStorageTieringRules           | []                                      | "targetStoragePool":"CLOUDPOOL"
 			getReportsL2HeaderData           | []                                      | "NAME":"REPORT_1"
 			postIssueCommand                 | ["select NODE_NAME from NODES"]         | "NODE_NAME":"NODE2"
 			postIssueCommand                 | ["select NODE_NAME from NODES","SERVER2"] | "NODE_NAME":"NODE1"

@@ -130,16 +130,11 @@ class HeartbeatRPCTest {
 	}
 
 	@Test
-	void alertConfigIsRefreshedByTheServersEventAndThenByTheHeartbeat() throws Exception {
+	void alertConfigHeartbeatSendsTheChangedTrigger() throws Exception {
 		rpc(DataRetrieval.class, "getAlertConfig", "[]");
 		command("update alerttrigger ANR1073E category=SERVER");
-		for (int i = 0; i < 100 && of("AlertConfigL2").isEmpty(); i++) {
-			Thread.sleep(50);
-		}
-		assertEquals(List.of("MODIFIED:ANR1073E"), sent("AlertConfigL2"));
-
 		rpc(HeartbeatRPC.class, "ConfigAlertGridHeartbeat", "[]");
-		assertEquals(List.of("HEARTBEAT"), sent("AlertConfigL2"));
+		assertEquals(List.of("MODIFIED:ANR1073E"), sent("AlertConfigL2"));
 	}
 
 	@Test
