@@ -113,6 +113,7 @@ class DataRetrievalJobsTest {
 			getServerAlerts                  | []                                      | "CATEGORY":"STORAGE"
 			getServerClients                 | ["SERVER1"]                             | "PLATFORM":"TDP VMware"
 			getServerSchedules               | ["SERVER1"]                             | "SCHEDNAME":"DAILY_INCR"
+			getReportsL2HeaderData           | []                                      | "NAME":"REPORT_1"
 			postIssueCommand                 | ["select NODE_NAME from NODES"]         | "NODE_NAME":"NODE2"
 			postIssueCommand                 | ["select NODE_NAME from NODES","SERVER2"] | "NODE_NAME":"NODE1"
 			""")
