@@ -93,6 +93,29 @@ public final class StandInConsole {
 		return server;
 	}
 
+	/**
+	 * Starts as start() does, with the console's sessions to the stand-in over SSL (its HTTPS REST
+	 * service needs the certificate that the console fetches at its first SSL session), and signs
+	 * the admin on once the console trusts the stand-in.
+	 */
+	public static AuthenticationStatus startSsl(String user, String password) throws Exception {
+		Properties console = new Properties();
+		try (InputStream in = new FileInputStream("serverConnection.properties")) {
+			console.load(in);
+		}
+		console.setProperty("SERVER_USE_SSL", "true");
+		try (java.io.OutputStream out = new java.io.FileOutputStream("serverConnection.properties")) {
+			console.store(out, null);
+		}
+		start();
+		AuthenticationStatus status = signOn(user, password);
+		for (long end = System.currentTimeMillis() + 10000; status != AuthenticationStatus.AUTHENTICATED
+				&& System.currentTimeMillis() < end; status = signOn(user, password)) {
+			Thread.sleep(200);
+		}
+		return status;
+	}
+
 	private static HttpSession session;
 
 	/**
