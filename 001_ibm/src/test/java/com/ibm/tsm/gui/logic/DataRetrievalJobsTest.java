@@ -6,14 +6,23 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.json.java.JSONObject;
 import com.ibm.tsm.StandInConsole;
 import com.ibm.tsm.gui.authentication.AuthenticationStatus;
+import com.ibm.tsm.gui.connections.ConnectionManager;
 
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
+import java.security.KeyStore;
 import java.util.List;
+import java.util.Properties;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+
+import standin.StandInServer;
 
 /** DataRetrieval's getters and state changes, called as the browser calls them, in REAL mode against the stand-in. */
 class DataRetrievalJobsTest {
@@ -22,6 +31,25 @@ class DataRetrievalJobsTest {
 	static void signOn() throws Exception {
 		StandInConsole.start();
 		assertEquals(AuthenticationStatus.AUTHENTICATED, StandInConsole.signOn("ADMIN", "admin"));
+		trustTheHub();
+	}
+
+	/** The hub's certificate in the console's truststore, as an SSL sign-on leaves it: the REST routes need it. */
+	private static void trustTheHub() throws Exception {
+		Properties settings = StandInServer.loadSettings(StandInServer.SETTINGS);
+		KeyStore hub = KeyStore.getInstance("PKCS12");
+		try (InputStream in = new FileInputStream(settings.getProperty("keystore"))) {
+			hub.load(in, settings.getProperty("keystore.password").toCharArray());
+		}
+		char[] password = ConnectionManager.getTrustStorePassword().toCharArray();
+		KeyStore trust = KeyStore.getInstance(KeyStore.getDefaultType());
+		try (InputStream in = new FileInputStream(ConnectionManager.getTrustStoreName())) {
+			trust.load(in, password);
+		}
+		trust.setCertificateEntry("hub", hub.getCertificate(hub.aliases().nextElement()));
+		try (OutputStream out = new FileOutputStream(ConnectionManager.getTrustStoreName())) {
+			trust.store(out, password);
+		}
 	}
 
 	private static String call(String method, String args) throws Exception {
@@ -114,6 +142,7 @@ class DataRetrievalJobsTest {
 			getServerClients                 | ["SERVER1"]                             | "PLATFORM":"TDP VMware"
 			getServerSchedules               | ["SERVER1"]                             | "SCHEDNAME":"DAILY_INCR"
 			getReportsL2HeaderData           | []                                      | "NAME":"REPORT_1"
+			getStorageTieringRules           | []                                      | "targetStoragePool":"CLOUDPOOL"
 			postIssueCommand                 | ["select NODE_NAME from NODES"]         | "NODE_NAME":"NODE2"
 			postIssueCommand                 | ["select NODE_NAME from NODES","SERVER2"] | "NODE_NAME":"NODE1"
 			""")
