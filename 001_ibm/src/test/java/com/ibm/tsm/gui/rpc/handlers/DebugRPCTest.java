@@ -83,7 +83,7 @@ class DebugRPCTest {
 		StandInConsole.rpc(HeartbeatRPC.class, "ServerTasksHeartbeat", "[\"SERVER9\"]");
 		String tail = (String) call("getInfoLogTail", "[2000]");
 		String html = (String) call("getEndInfoLog", "[2000]");
-		call("updateLogging", "[\"disable\",[\"OC.RPC\"]]");
+		assertEquals("Logging disabled for [OC.RPC]; unknown: [OC.NONE]", call("updateLogging", "[\"disable\",[\"OC.RPC\",\"OC.NONE\"]]"));
 
 		assertTrue(tail.contains("HeartBeatRPC.ServerTasksHeartbeat server=SERVER9"), tail);
 		assertTrue(html.contains("server=SERVER9<br>"), html);

@@ -130,11 +130,23 @@ class HeartbeatRPCTest {
 	}
 
 	@Test
-	void alertConfigHeartbeatSendsTheChangedTrigger() throws Exception {
+	void alertConfigIsRefreshedByTheServersEventAndThenByTheHeartbeat() throws Exception {
 		rpc(DataRetrieval.class, "getAlertConfig", "[]");
 		command("update alerttrigger ANR1073E category=SERVER");
-		rpc(HeartbeatRPC.class, "ConfigAlertGridHeartbeat", "[]");
+		for (int i = 0; i < 100 && of("AlertConfigL2").isEmpty(); i++) {
+			Thread.sleep(50);
+		}
 		assertEquals(List.of("MODIFIED:ANR1073E"), sent("AlertConfigL2"));
+
+		rpc(HeartbeatRPC.class, "ConfigAlertGridHeartbeat", "[]");
+		assertEquals(List.of("HEARTBEAT"), sent("AlertConfigL2"));
+	}
+
+	@Test
+	void aGridThatCannotBeReadIsAnErrorAndNoEvent() throws Exception {
+		JSONObject response = StandInConsole.rpc(HeartbeatRPC.class, "drivesTableRefresh", "[\"SERVER1\",\"NO'LIB\",true]");
+		assertTrue(response.get("messages").toString().contains("\"errorCode\":-1"), response.toString());
+		assertEquals(List.of(), sent("TapeDrivesGridSpecific"));
 	}
 
 	@Test
