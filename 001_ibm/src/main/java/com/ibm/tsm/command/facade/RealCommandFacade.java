@@ -471,7 +471,7 @@ public class RealCommandFacade extends BaseCmdsProcessor implements
 
 	@Override
 	public TsmServerInfo getConnectionsInfo() {
-		return ConnectionManager.getMainServerInfo();
+		return ConnectionManager.getConnectionsInfo();
 	}
 
 	@Override

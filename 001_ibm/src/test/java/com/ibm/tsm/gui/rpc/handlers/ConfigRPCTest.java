@@ -42,6 +42,10 @@ class ConfigRPCTest {
 	static void signOn() throws Exception {
 		StandInConsole.start();
 		StandInConsole.signOn("ADMIN", "admin");
+		for (long end = System.currentTimeMillis() + 10000; !com.ibm.tsm.gui.connections.manage.ConfigurationManager.isConnected()
+				&& System.currentTimeMillis() < end;) {
+			Thread.sleep(100);
+		}
 	}
 
 	private static String query(String method, String args) throws Exception {
@@ -56,7 +60,7 @@ class ConfigRPCTest {
 			"getHubServerData|[]|\"IS_HUB\":1",
 			"getHubServerInfo|[]|\"TARGET_REPL_SERVER_NAME\":\"SERVER2\"",
 			"getServerConnectInfo|[\"SERVER2\"]|\"LLA\":\"1502\"",
-			"getConnectionsInfo|[]|\"adminID\":\"MONITOR\"",
+			"getConnectionsInfo|[]|\"connected\":true",
 			"cancelConfigHubServer|[]|\"errorCode\":0" })
 	void queriesAnswerFromTheHub(String method, String args, String expected) throws Exception {
 		String answer = query(method, args);
