@@ -1,6 +1,8 @@
 package com.ibm.tsm.gui.beans;
 
 import com.ibm.evo.json.annotations.JSONSerializable;
+import com.ibm.tsm.command.globalPref.ScratchpadCommands;
+import com.ibm.tsm.command.model.ScratchpadQuery;
 
 /**
  * The client deployment package repository settings: where the hub keeps the packages and how
@@ -33,11 +35,19 @@ public class DeploymentRepositorySettingsBean extends BaseInputParmsBean {
 		return retentionCount;
 	}
 
-	/** Replaces the entry: DIRECTORY;RETENTION on its first line. */
+	/**
+	 * Sets the entry: DIRECTORY;RETENTION on its first line, updated where the hub has the entry,
+	 * else defined.
+	 */
 	@Override
 	public String[] getCommands() {
 		String data = (repositoryDirectory + ";" + retentionCount).replace("\"", "\"\"");
-		return new String[] { "DELETE " + ENTRY, "DEFINE " + ENTRY + " LINE=1 DATA=\"" + data + "\"" };
+		ScratchpadQuery query = new ScratchpadQuery();
+		query.getCondtions().add("MAJOR='IBMOC'");
+		query.getCondtions().add("MINOR='DEPLOYMENT'");
+		query.getCondtions().add("SUBJECT='REPOSITORY'");
+		String verb = ScratchpadCommands.getScratchpadEntries(query).isEmpty() ? "DEFINE " : "UPDATE ";
+		return new String[] { verb + ENTRY + " LINE=1 DATA=\"" + data + "\"" };
 	}
 
 	@Override

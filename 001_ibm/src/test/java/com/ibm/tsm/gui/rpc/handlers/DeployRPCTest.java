@@ -5,17 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.json.java.JSONObject;
 import com.ibm.tsm.StandInConsole;
-import com.ibm.tsm.gui.authentication.AuthenticationStatus;
 import com.ibm.tsm.gui.tasks.BaseTask;
 import com.ibm.tsm.gui.tasks.BaseTsmTask;
 
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -29,20 +23,16 @@ class DeployRPCTest {
 	@BeforeAll
 	static void start() throws Exception {
 		// the REST service takes HTTPS only: the console trusts the certificate of its SSL session
-		Properties console = new Properties();
-		try (InputStream in = new FileInputStream("serverConnection.properties")) {
-			console.load(in);
-		}
-		console.setProperty("SERVER_USE_SSL", "true");
-		try (OutputStream out = new FileOutputStream("serverConnection.properties")) {
-			console.store(out, null);
-		}
-		StandInConsole.start();
-		// the console fetches the hub's certificate at its first SSL session, which the start opens
-		long end = System.currentTimeMillis() + 10000;
-		while (StandInConsole.signOn("ADMIN", "admin") != AuthenticationStatus.AUTHENTICATED && System.currentTimeMillis() < end) {
-			Thread.sleep(200);
-		}
+		StandInConsole.startSsl("ADMIN", "admin");
+	}
+
+	/** Runs the repository settings task and returns the scratchpad commands it sent. */
+	private static List<String> saveRepositorySettings(String directory, int retention) throws Exception {
+		int from = StandInConsole.journal(0).size();
+		BaseTsmTask task = StandInConsole.runTask(DeployRPC.class, "updateRepositorySettings", "[{\"repositorySetChanged\":true,"
+				+ "\"repositoryDirectory\":\"" + directory + "\",\"retentionCount\":" + retention + "}]");
+		assertEquals("[completed tasks:repositorySettingsUpdated[SERVER1]]", task.getSteps().toString());
+		return StandInConsole.journal(from).stream().filter(c -> c.contains("SCRATCHPADENTRY")).toList();
 	}
 
 	private static JSONObject call(String method, String args) throws Exception {
@@ -63,19 +53,18 @@ class DeployRPCTest {
 		assertEquals(null, none.get("result"));
 		assertTrue(none.get("messages").toString().contains("No client package 9.9"), none.toString());
 
+		// the first save defines the hub's entry, a later one updates it
+		assertEquals(List.of("DEFINE SCRATCHPADENTRY IBMOC DEPLOYMENT REPOSITORY LINE=1 DATA=\"/srv/packages;5\""),
+				saveRepositorySettings("/srv/packages", 5));
+		assertEquals(repository("/srv/packages", 5), call("DeploymentsPackagesRepository_GET", "[]").get("result"));
 		assertEquals(repository("/repo", 3), call("DeploymentsPackagesRepository_PUT", "[\"/repo\", 3]").get("result"));
 		assertEquals(repository("/repo", 3), call("DeploymentsPackagesRepository_GET", "[]").get("result"));
-
-		int from = StandInConsole.journal(0).size();
-		BaseTsmTask task = StandInConsole.runTask(DeployRPC.class, "updateRepositorySettings",
-				"[{\"repositorySetChanged\":true,\"repositoryDirectory\":\"/srv/packages\",\"retentionCount\":5}]");
-		assertEquals("[completed tasks:repositorySettingsUpdated[SERVER1]]", task.getSteps().toString());
-		assertEquals("[DEFINE SCRATCHPADENTRY IBMOC DEPLOYMENT REPOSITORY LINE=1 DATA=\"/srv/packages;5\"]",
-				StandInConsole.journal(from).stream().filter(c -> c.startsWith("DEFINE")).toList().toString());
-		assertEquals(repository("/srv/packages", 5), call("DeploymentsPackagesRepository_GET", "[]").get("result"));
+		assertEquals(List.of("UPDATE SCRATCHPADENTRY IBMOC DEPLOYMENT REPOSITORY LINE=1 DATA=\"/srv/new;4\""),
+				saveRepositorySettings("/srv/new", 4));
+		assertEquals(repository("/srv/new", 4), call("DeploymentsPackagesRepository_GET", "[]").get("result"));
 
 		// settings without a retention count are not sent
-		from = StandInConsole.journal(0).size();
+		int from = StandInConsole.journal(0).size();
 		BaseTsmTask invalid = StandInConsole.runTask(DeployRPC.class, "updateRepositorySettings",
 				"[{\"repositorySetChanged\":true,\"repositoryDirectory\":\"/srv/other\",\"retentionCount\":0}]");
 		assertEquals(BaseTask.State.Failure, invalid.getState());
