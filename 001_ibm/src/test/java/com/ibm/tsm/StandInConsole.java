@@ -57,8 +57,12 @@ public final class StandInConsole {
 	/** Starts the stand-in server only. */
 	public static synchronized StandInServer startServer() throws Exception {
 		if (server == null) {
+			// each test JVM starts from the console's settings and truststore as shipped
+			File root = new File(System.getProperty("basedir", "."));
+			java.nio.file.Files.copy(new File(root, "gui-truststore.jks").toPath(), new File("gui-truststore.jks").toPath(),
+					java.nio.file.StandardCopyOption.REPLACE_EXISTING);
 			Properties console = new Properties();
-			try (InputStream in = new FileInputStream("serverConnection.properties")) {
+			try (InputStream in = new FileInputStream(new File(root, "serverConnection.properties"))) {
 				console.load(in);
 			}
 			Properties settings = StandInServer.loadSettings(StandInServer.SETTINGS);
@@ -99,6 +103,7 @@ public final class StandInConsole {
 	 * the admin on once the console trusts the stand-in.
 	 */
 	public static AuthenticationStatus startSsl(String user, String password) throws Exception {
+		startServer();
 		Properties console = new Properties();
 		try (InputStream in = new FileInputStream("serverConnection.properties")) {
 			console.load(in);
