@@ -1,5 +1,8 @@
 package com.ibm.tsm.scheduler.jobs;
 
+import com.ibm.json.java.JSONObject;
+import com.ibm.tsm.command.reports.ReportsTable;
+import com.ibm.tsm.gui.beans.EmailReportSettingsBean;
 import com.ibm.tsm.gui.reports.ReportDetails;
 import com.ibm.tsm.gui.reports.ReportRC;
 import com.ibm.tsm.gui.reports.ReportUtils;
@@ -92,8 +95,21 @@ public abstract class ReportJob {
 		}
 	}
 
+	/**
+	 * Keeps the outcome; a custom report's row in the reports table gets it as its last status,
+	 * and the time as its last send date when the report went out.
+	 */
 	protected void setResult(ReportDetails details) {
 		this.result = details;
+		if (reportID != null && !reportID.equals(String.valueOf(EmailReportSettingsBean.DAILY_REPORT_ID))) {
+			JSONObject row = new JSONObject();
+			row.put("ID", reportID);
+			row.put("LASTSTATUS", details.getReportRC().name());
+			if (details.getReportRC() == ReportRC.OK) {
+				row.put("LASTSENDDATE", new Date());
+			}
+			ReportsTable.getInstance().update(row);
+		}
 	}
 
 	public ReportDetails getResult() {

@@ -156,6 +156,11 @@ class ReportMailJobsTest {
 		}
 		// the job keeps its own recipients
 		assertEquals("ops@example.com", OCSchedulerManager.getScheduler().getJobProperties("REPORT_1").getJobParameters().get("recipients"));
+		// the reports page shows the last run's status and when it went out
+		Map<?, ?> report = ((List<?>) StandInConsole.rpc(DataRetrieval.class, "getReports", "[]").get("result")).stream()
+				.map(r -> (Map<?, ?>) r).filter(r -> "Nodes by domain".equals(r.get("NAME"))).findFirst().get();
+		assertEquals("OK", report.get("LASTSTATUS"));
+		assertTrue(report.get("LASTSENDDATE") != null, report.toString());
 	}
 
 	@Test
