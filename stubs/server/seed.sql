@@ -324,11 +324,11 @@ INSERT INTO SCRATCHPAD VALUES ('REPORTS', '2', 'SERVERS', 1, '%ALL%', 'ADMIN', N
 INSERT INTO SCRATCHPAD VALUES ('REPORTS', '2', 'BUILDER', 1, 'OPERATIONAL', 'ADMIN', NULL);
 INSERT INTO SCRATCHPAD VALUES ('REPORTS', '2', 'REPORTBUILDERCONFIG', 1, '{"storageUtilization":{"threshold":0,"containerPools":{"directory":true,"cloud":true}},"clientSummary":{"highestBackupFailure":true,"mostDataBackedUp":true,"mostFilesBackedup":true,"lowestCompressionRate":true,"lowestDedupRate":true},"clientBackup":true,"chargeBack":true,"dataReduction":true}', 'ADMIN', NULL);
 -- The scheduler's jobs that e-mail the daily report (as the global settings save it) and the two
--- reports (scheduler/OCSchedulerManager: major OCSCHEDULER, the job's name, JOB), each with its
--- mail settings; taken up when the console starts.
+-- reports (scheduler/OCSchedulerManager: major OCSCHEDULER, the job's name, JOB); the daily
+-- report's holds the mail settings the others use; taken up when the console starts.
 INSERT INTO SCRATCHPAD VALUES ('OCSCHEDULER', 'REPORT_0', 'JOB', 1, '{"class":"com.ibm.tsm.gui.reports.DailyReportJob","description":"Daily report","time":"06:00","enabled":false,"parameters":{"reportID":"0","reportName":"Daily report SERVER1","recipients":"ops@example.com","sender":"oc@example.com","smtpHost":"127.0.0.1","smtpPort":"25"}}', 'ADMIN', NULL);
-INSERT INTO SCRATCHPAD VALUES ('OCSCHEDULER', 'REPORT_1', 'JOB', 1, '{"class":"com.ibm.tsm.gui.reports.CustomReportJob","description":"Nodes by domain","time":"07:00","enabled":true,"parameters":{"reportID":"1","reportName":"Nodes by domain","recipients":"ops@example.com","sender":"oc@example.com","smtpHost":"127.0.0.1","smtpPort":"25"}}', 'ADMIN', NULL);
-INSERT INTO SCRATCHPAD VALUES ('OCSCHEDULER', 'REPORT_2', 'JOB', 1, '{"class":"com.ibm.tsm.gui.reports.CustomReportJob","description":"Operations","time":"07:30","enabled":false,"parameters":{"reportID":"2","reportName":"Operations","recipients":"ops@example.com","sender":"oc@example.com","smtpHost":"127.0.0.1","smtpPort":"25"}}', 'ADMIN', NULL);
+INSERT INTO SCRATCHPAD VALUES ('OCSCHEDULER', 'REPORT_1', 'JOB', 1, '{"class":"com.ibm.tsm.gui.reports.CustomReportJob","description":"Nodes by domain","time":"07:00","enabled":true,"parameters":{"reportID":"1","reportName":"Nodes by domain","recipients":"ops@example.com"}}', 'ADMIN', NULL);
+INSERT INTO SCRATCHPAD VALUES ('OCSCHEDULER', 'REPORT_2', 'JOB', 1, '{"class":"com.ibm.tsm.gui.reports.CustomReportJob","description":"Operations","time":"07:30","enabled":false,"parameters":{"reportID":"2","reportName":"Operations","recipients":"ops@example.com"}}', 'ADMIN', NULL);
 
 -- The server's messages: HELP answers with the text and explanation, and the stand-in's own
 -- answers take their text from here ({0}, {1}: the inserts). 1705, 1706, 1707 and 1709 answer PING SERVER.

@@ -8,7 +8,10 @@ import com.ibm.tsm.gui.reports.ReportRC;
 import com.ibm.tsm.gui.reports.ReportUtils;
 import com.ibm.tsm.logging.OCLogGroups;
 import com.ibm.tsm.logging.OCLogger;
+import com.ibm.tsm.scheduler.OCSchedulerManager;
+import com.ibm.tsm.scheduler.cntl.Utils;
 import com.ibm.tsm.scheduler.exceptions.JobCanceledException;
+import com.ibm.tsm.scheduler.exceptions.OCSchedulerException;
 
 import java.util.Date;
 
@@ -50,12 +53,23 @@ public abstract class ReportJob {
 	protected abstract VelocityContext addData(ReportDetails details, VelocityContext context);
 
 	/**
-	 * The mail settings of this run. A run without a mail server or recipients is not
+	 * The mail settings of this run: its recipients, and the mail server and sender of its own
+	 * parameters or else of the daily report's. A run without a mail server or recipients is not
 	 * configured: the subclass then sends nothing.
 	 */
 	protected ReportDetails getReportDetails() {
-		ReportDetails details = new ReportDetails(parameters.getString(SMTP_HOST), parameters.getString(SMTP_PORT),
-				parameters.getString(SENDER), parameters.getString(RECIPIENTS));
+		JobParameters mail = parameters;
+		if (mail.getString(SMTP_HOST) == null) {
+			// a custom report goes out through the mail server the daily report's settings name
+			try {
+				mail = new JobParameters(OCSchedulerManager.getScheduler()
+						.getJobProperties(Utils.convertToName(EmailReportSettingsBean.DAILY_REPORT_ID)).getJobParameters());
+			} catch (OCSchedulerException e) {
+				logger.logException(e, "No mail settings for " + jobName);
+			}
+		}
+		ReportDetails details = new ReportDetails(mail.getString(SMTP_HOST), mail.getString(SMTP_PORT),
+				mail.getString(SENDER), parameters.getString(RECIPIENTS));
 		if (details.getSmtpHost() == null || details.getRecipients().isEmpty()) {
 			details.setReportRC(ReportRC.NOT_CONFIGURED);
 		}

@@ -52,8 +52,8 @@ class ReportMailJobsTest {
 		try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
 			closed = socket.getLocalPort();
 		}
-		StandInConsole.SEED.add("INSERT INTO SCRATCHPAD SELECT MAJOR, 'REPORT_4', SUBJECT, LINE, REPLACE(DATA, '\"smtpPort\":\""
-				+ mail.getSmtp().getPort() + "\"', '\"smtpPort\":\"" + closed + "\"'), UPDATOR, EXPIRE FROM SCRATCHPAD WHERE MINOR = 'REPORT_1'");
+		StandInConsole.SEED.add("INSERT INTO SCRATCHPAD SELECT MAJOR, 'REPORT_4', SUBJECT, LINE, REPLACE(DATA, '\"reportID\":\"1\"',"
+				+ " '\"reportID\":\"1\",\"sender\":\"oc@example.com\",\"smtpHost\":\"127.0.0.1\",\"smtpPort\":\"" + closed + "\"'), UPDATOR, EXPIRE FROM SCRATCHPAD WHERE MINOR = 'REPORT_1'");
 		StandInConsole.start();
 		StandInConsole.signOn("ADMIN", "admin");
 		long end = System.currentTimeMillis() + 10000;
