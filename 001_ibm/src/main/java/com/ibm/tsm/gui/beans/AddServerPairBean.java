@@ -89,7 +89,7 @@ public class AddServerPairBean extends JSONAble {
 
 	/** The command the script runs for each node parameter. */
 	public String getNodeUpdateCommand() {
-		return "UPDATE NODE %s REPLSTATE=ENABLED";
+		return "UPDATE NODE $1 REPLSTATE=ENABLED";
 	}
 
 	/** The source's nodes to enable for replication. */

@@ -183,7 +183,7 @@ class ConfigRPCTest {
 		assertEquals(State.Completed, task.getState());
 		List<String> sent = journal(from);
 		// NODE2 replicates to SERVER2, which has a node of that name: it is enabled there
-		assertEquals(List.of("define script OC_REPL_NODE_UPDATE1 \"UPDATE NODE %s REPLSTATE=ENABLED\"", "run OC_REPL_NODE_UPDATE1 NODE2",
+		assertEquals(List.of("define script OC_REPL_NODE_UPDATE1 \"UPDATE NODE $1 REPLSTATE=ENABLED\"", "run OC_REPL_NODE_UPDATE1 NODE2",
 				"SET REPLSERVER SERVER2", "UPDATE SCRIPT OC_REPLICATE \"REPLICATE NODE *\"",
 				"UPDATE SCHEDULE OC_REPLICATE TYPE=ADMINISTRATIVE CMD=\"RUN OC_REPLICATE\" ACTIVE=YES STARTTIME=01:00 PERIOD=1 PERUNITS=DAYS"),
 				sent.subList(0, 5));
