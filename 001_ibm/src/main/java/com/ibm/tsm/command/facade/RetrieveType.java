@@ -99,11 +99,12 @@ public enum RetrieveType {
 	}
 
 	/**
-	 * @return the part of the cache key that names this kind of data; the parms' names are added
-	 *         by getKeySuffix()
+	 * @return the part of the cache key that names this kind of data and the calling thread's
+	 *         facade mode, so that each mode keeps its own data; the parms' names are added by
+	 *         getKeySuffix()
 	 */
 	public String getCacheKey(RetrieveParms parms) {
-		return "RetrieveType." + name();
+		return "RetrieveType." + CommandFacade.getMode() + "." + name();
 	}
 
 	/** Fetches the data through the calling thread's command facade. */

@@ -1,5 +1,6 @@
 package com.ibm.tsm.gui.logic;
 
+import com.ibm.tsm.command.facade.CommandFacade;
 import com.ibm.tsm.command.facade.RetrieveParms;
 import com.ibm.tsm.command.facade.RetrieveType;
 import com.ibm.tsm.gui.cache.CacheManager;
@@ -9,13 +10,15 @@ import com.ibm.tsm.gui.utils.SyncUtils;
 import com.ibm.tsm.logging.OCLogGroups;
 import com.ibm.tsm.logging.OCLogger;
 
+import java.util.EnumSet;
 import java.util.Random;
+import java.util.Set;
 import java.util.function.BiConsumer;
 
 /**
  * Fetches the data of a RetrieveType through the command facade, straight or through the shared
- * cache. A cached answer is kept under the type's cache key and the parms' key suffix, so the
- * code that knows the data changed can remove it by the same key.
+ * cache. A cached answer is kept under the type's cache key (which names the facade mode) and the
+ * parms' key suffix, so the code that knows the data changed can remove it by the same key.
  */
 public class BaseLogic {
 	protected static OCLogger logger = OCLogger.getLogger(OCLogGroups.OC_CONTROL);
@@ -35,13 +38,20 @@ public class BaseLogic {
 		return type.retrieve(parms);
 	}
 
-	/** Cached until removed: for data whose changes the servers report. */
+	/** The kinds that NotificationsListener removes from the REAL data when the hub's events say they changed. */
+	private static final Set<RetrieveType> REMOVED_BY_EVENTS = EnumSet.of(RetrieveType.SERVERS_ALL, RetrieveType.STGPOOLS_ALL,
+			RetrieveType.DOMAINS_DATA, RetrieveType.DEVICES_ALL, RetrieveType.TAPELIBRARIES_ALL, RetrieveType.SERVER_DATA_L2HEADER,
+			RetrieveType.POLICY_DATA_L2HEADER, RetrieveType.STORAGE_DATA_L2HEADER, RetrieveType.DEVICE_DATA_L2HEADER,
+			RetrieveType.TAPE_DATA_L2HEADER, RetrieveType.CLIENTS_DATA_L2HEADER);
+
+	/** Cached until the hub's events remove it; data that no event removes is cached for one minute. */
 	protected static Object getRequestedDataFromCache(RetrieveType type) {
 		return getRequestedDataFromCache(type, null);
 	}
 
 	protected static Object getRequestedDataFromCache(RetrieveType type, RetrieveParms parms) {
-		return getRequestedData(type, parms, null, null, null);
+		boolean removedByEvents = REMOVED_BY_EVENTS.contains(type) && CommandFacade.getMode() == CommandFacade.Mode.REAL;
+		return getRequestedData(type, parms, removedByEvents ? null : ONE_MINUTE, null, null);
 	}
 
 	/** Cached for one minute. */

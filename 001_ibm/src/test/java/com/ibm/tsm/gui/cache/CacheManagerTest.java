@@ -57,10 +57,10 @@ class CacheManagerTest {
 		StandInConsole.start();
 		JSONObject time = DataRetrieval.getCurrentServerTime("SERVER1");
 		assertSame(time, DataRetrieval.getCurrentServerTime("SERVER1"));
-		assertTrue(CacheManager.DEFAULT.keySet().contains("RetrieveType.CURRENT_SERVER_TIME_SERVER1"));
+		assertTrue(CacheManager.DEFAULT.keySet().contains("RetrieveType.REAL.CURRENT_SERVER_TIME_SERVER1"));
 		assertNotSame(time, DataRetrieval.getCurrentServerTime("SERVER2"));
 		// the code that knows the data changed removes it by the same key: the next read fetches it
-		CacheManager.DEFAULT.remove("RetrieveType.CURRENT_SERVER_TIME_SERVER1");
+		CacheManager.DEFAULT.remove("RetrieveType.REAL.CURRENT_SERVER_TIME_SERVER1");
 		assertNotSame(time, DataRetrieval.getCurrentServerTime("SERVER1"));
 	}
 }

@@ -1,10 +1,15 @@
 package com.ibm.tsm.gui.logic;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.json.java.JSONObject;
 import com.ibm.tsm.StandInConsole;
+import com.ibm.tsm.command.facade.CommandFacade;
+import com.ibm.tsm.gui.rpc.handlers.ClientRPC;
+import com.ibm.tsm.gui.rpc.handlers.DebugRPC;
+import com.ibm.tsm.gui.tasks.BaseTask.State;
 import com.ibm.tsm.gui.authentication.AuthenticationStatus;
 import com.ibm.tsm.gui.connections.ConnectionManager;
 
@@ -166,5 +171,34 @@ class DataRetrievalJobsTest {
 		call(method, args);
 		String journal = Files.readString(StandInConsole.JOURNAL.toPath());
 		assertTrue(journal.contains(command.replace("\\t", "\t")), journal);
+	}
+
+	@Test
+	void eachFacadeModeAnswersFromItsOwnCachedData() throws Exception {
+		try {
+			assertTrue(call("getDomainsData", "[]").contains("NASDOM"));
+			StandInConsole.rpc(DebugRPC.class, "setCommandFacadeMode", "[\"MOCK\"]");
+			String mock = call("getDomainsData", "[]");
+			assertFalse(mock.contains("NASDOM"), mock);
+			StandInConsole.rpc(DebugRPC.class, "setCommandFacadeMode", "[\"REAL\"]");
+			assertTrue(call("getDomainsData", "[]").contains("NASDOM"));
+		} finally {
+			CommandFacade.setMode(CommandFacade.Mode.REAL);
+		}
+	}
+
+	@Test
+	void aScheduleCreatedOnTheServerShowsInTheCachedScheduleList() throws Exception {
+		assertFalse(call("getSchedulesList", "[]").contains("NIGHTLY"));
+		assertEquals(State.Completed, StandInConsole.runTask(ClientRPC.class, "createClientSchedules", "[\"SERVER1\",{\"domain\":\"STANDARD\","
+				+ "\"names\":[\"NIGHTLY\"],\"action\":\"INCREMENTAL\",\"startTime\":\"23:00\",\"period\":\"1\",\"perUnits\":\"DAYS\"}]").getState());
+		// no event removes the list: it is read again once it expires
+		long end = System.currentTimeMillis() + 75000;
+		String list = call("getSchedulesList", "[]");
+		while (!list.contains("\"SCHEDNAME\":\"NIGHTLY\"") && System.currentTimeMillis() < end) {
+			Thread.sleep(1000);
+			list = call("getSchedulesList", "[]");
+		}
+		assertTrue(list.contains("\"SCHEDNAME\":\"NIGHTLY\""), list);
 	}
 }
