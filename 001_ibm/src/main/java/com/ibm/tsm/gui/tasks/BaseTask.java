@@ -1,7 +1,10 @@
 package com.ibm.tsm.gui.tasks;
 
+import com.ibm.evo.events.PollingManager;
 import com.ibm.evo.json.JSONAble;
+import com.ibm.evo.json.JSONString;
 import com.ibm.evo.json.annotations.JSONSerializable;
+import com.ibm.tsm.gui.events.GenericEvent;
 import com.ibm.tsm.logging.OCLogGroups;
 import com.ibm.tsm.logging.OCLogger;
 
@@ -19,6 +22,9 @@ public abstract class BaseTask extends JSONAble {
 	public enum State {
 		Waiting, Running, Completed, Cancelled, Failure
 	}
+
+	/** The topic of the events that carry a task's changes of state. */
+	public static final String TASK_TOPIC = "TASK";
 
 	protected static OCLogger logger = OCLogger.getLogger(OCLogGroups.OC_TASKS);
 
@@ -48,15 +54,16 @@ public abstract class BaseTask extends JSONAble {
 	}
 
 	/**
-	 * Moves the task to the given state. A task that failed stays failed when it is completed,
-	 * since Completed then only says that it has ended.
+	 * Moves the task to the given state and sends the task as it then stands to the clients, as an
+	 * event on the topic TASK. A task that failed stays failed when it is completed, since Completed
+	 * then only says that it has ended.
 	 */
 	public void update(State newState) {
-		if (newState == State.Completed && state == State.Failure) {
-			return;
+		if (newState != State.Completed || state != State.Failure) {
+			logger.logDebug("Task " + id + " (" + getClass().getSimpleName() + "): " + newState);
+			state = newState;
 		}
-		logger.logDebug("Task " + id + " (" + getClass().getSimpleName() + "): " + newState);
-		state = newState;
+		PollingManager.addEvent(new GenericEvent(TASK_TOPIC, new JSONString(toJSON())));
 	}
 
 	/** Sets the progress in percent, kept between 0 and 100. */

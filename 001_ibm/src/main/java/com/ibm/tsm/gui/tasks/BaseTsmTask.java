@@ -13,12 +13,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Base of the console's tasks. A task reports what it does as a list of steps, each a message
  * (bundle, key and inserts, which the client translates) with a status and the server messages
  * that belong to it, and as status lines for the task as a whole. The step methods keep the
- * success, failure and warning counts that the tasks read in onTaskFinished.
+ * success, failure and warning counts that the tasks read in onTaskFinished. The lists may be
+ * written to JSON for the client while the task's thread adds to them.
  */
 public abstract class BaseTsmTask extends BaseTask implements Callable<Object> {
 
@@ -44,7 +46,7 @@ public abstract class BaseTsmTask extends BaseTask implements Callable<Object> {
 		private List<String> svrMsgs;
 
 		@JSONSerializable
-		private final List<Step> logs = new ArrayList<Step>();
+		private final List<Step> logs = new CopyOnWriteArrayList<Step>();
 
 		public Step(String bundle, String key, String[] inserts, String status) {
 			this.bundle = bundle;
@@ -124,10 +126,10 @@ public abstract class BaseTsmTask extends BaseTask implements Callable<Object> {
 	private GenericBean returnArgs;
 
 	@JSONSerializable
-	private final List<Step> steps = new ArrayList<Step>();
+	private final List<Step> steps = new CopyOnWriteArrayList<Step>();
 
 	@JSONSerializable
-	private final List<Step> status = new ArrayList<Step>();
+	private final List<Step> status = new CopyOnWriteArrayList<Step>();
 
 	@JSONSerializable
 	private long startTime;

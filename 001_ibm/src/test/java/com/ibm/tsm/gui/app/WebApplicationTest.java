@@ -17,6 +17,8 @@ import java.net.http.HttpResponse;
 import java.net.http.WebSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CompletionStage;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -34,7 +36,9 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.ibm.json.java.JSONObject;
 import com.ibm.tsm.StandInConsole;
+import com.ibm.tsm.gui.rpc.handlers.OslcRPCTest;
 
 /**
  * The web application as a browser uses it: Jetty runs the webapp (web.xml, the annotated servlets,
@@ -54,6 +58,7 @@ class WebApplicationTest {
 	static void startWebApplication() throws Exception {
 		deleteLogs();
 		System.setProperty("tsm.log.dir", LOG.getParent());
+		OslcRPCTest.serveOslc();
 		standInPort = StandInConsole.startServer().getPort();
 		jetty = startJetty();
 	}
@@ -240,9 +245,8 @@ class WebApplicationTest {
 		assertEquals("{\"result\":\"REAL\",\"messages\":[]}", other.rpc(DEBUG_RPC, "getCommandFacadeMode", "[]").body().trim());
 	}
 
-	@Test
-	void sendsAnEventThatACommandCausedToTheWebsocket() throws Exception {
-		BlockingQueue<String> messages = new LinkedBlockingQueue<String>();
+	/** Opens the event websocket and subscribes: its messages go to the queue. */
+	static WebSocket subscribe(BlockingQueue<String> messages) throws Exception {
 		WebSocket socket = HttpClient.newHttpClient().newWebSocketBuilder()
 				.buildAsync(URI.create("ws://127.0.0.1:" + base.getPort() + "/event-service"), new WebSocket.Listener() {
 					StringBuilder text = new StringBuilder();
@@ -260,7 +264,13 @@ class WebApplicationTest {
 				}).get(10, TimeUnit.SECONDS);
 		socket.sendText("{\"event\":{\"topic\":\"EVENTSERVICE_SUBSCRIBE_REQUEST\"}}", true).get(10, TimeUnit.SECONDS);
 		assertNotNull(next(messages, "EVENTSERVICE_SUBSCRIBED"));
+		return socket;
+	}
 
+	@Test
+	void sendsAnEventThatACommandCausedToTheWebsocket() throws Exception {
+		BlockingQueue<String> messages = new LinkedBlockingQueue<String>();
+		WebSocket socket = subscribe(messages);
 		Browser browser = new Browser();
 		browser.signOn("admin", "admin");
 		browser.rpc(DATA, "postIssueCommand", "[\"define stgpool WEBPOOL disk\"]");
@@ -277,6 +287,60 @@ class WebApplicationTest {
 			}
 		}
 		return null;
+	}
+
+	/** The task that an RPC call started, as the TASK event that tells its end reaches the websocket. */
+	static Map<?, ?> taskEnd(BlockingQueue<String> messages, HttpResponse<String> started) throws Exception {
+		Object id = ((Map<?, ?>) JSONObject.parse(started.body()).get("result")).get("id");
+		long end = System.currentTimeMillis() + 30000;
+		for (String message; (message = messages.poll(end - System.currentTimeMillis(), TimeUnit.MILLISECONDS)) != null;) {
+			Object event = JSONObject.parse(message).get("event");
+			if (event instanceof Map && "TASK".equals(((Map<?, ?>) event).get("topic"))) {
+				Map<?, ?> task = (Map<?, ?>) ((Map<?, ?>) event).get("data");
+				if (id.equals(task.get("id")) && !List.of("Waiting", "Running").contains(task.get("state"))) {
+					return task;
+				}
+			}
+		}
+		throw new AssertionError("no end of task " + id);
+	}
+
+	@Test
+	void sendsTheEndOfACompletedTaskToTheWebsocket() throws Exception {
+		BlockingQueue<String> messages = new LinkedBlockingQueue<String>();
+		WebSocket socket = subscribe(messages);
+		Browser browser = new Browser();
+		browser.signOn("admin", "admin");
+		Map<?, ?> task = taskEnd(messages, browser.rpc(CONFIG_RPC, "backupDB", "[\"SERVER1\",\"FILEDEV\",\"FULL\",true]"));
+		assertEquals("Completed", task.get("state"), task.toString());
+		assertTrue(task.get("steps").toString().contains("backupDBUpdate2"), task.toString());
+		socket.abort();
+	}
+
+	@Test
+	void sendsTheEndOfAFailedTaskToTheWebsocket() throws Exception {
+		BlockingQueue<String> messages = new LinkedBlockingQueue<String>();
+		WebSocket socket = subscribe(messages);
+		Browser browser = new Browser();
+		browser.signOn("admin", "admin");
+		Map<?, ?> task = taskEnd(messages, browser.rpc("com.ibm.tsm.gui.rpc.handlers.ClientRPC", "backupClient",
+				"[[{\"server\":\"SERVER1\",\"name\":\"NOSUCHNODE\"}]]"));
+		assertEquals("Failure", task.get("state"), task.toString());
+		assertTrue(task.get("steps").toString().contains("bkupClientFailed"), task.toString());
+		socket.abort();
+	}
+
+	@Test
+	void sendsAClientsRecommendationsToTheWebsocket() throws Exception {
+		BlockingQueue<String> messages = new LinkedBlockingQueue<String>();
+		WebSocket socket = subscribe(messages);
+		Browser browser = new Browser();
+		browser.signOn("admin", "admin");
+		Map<?, ?> task = taskEnd(messages, browser.rpc("com.ibm.tsm.gui.rpc.handlers.OslcRPC", "getClientRecommendations",
+				"[\"SERVER1\",\"NODE1\"]"));
+		assertEquals("Completed", task.get("state"), task.toString());
+		assertTrue(String.valueOf(task.get("clientData")).contains("The incremental backup finished with failures."), task.toString());
+		socket.abort();
 	}
 
 	@Test

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
  * A client's recommendations from the log records of its OSLC service: a small web service on
  * this machine (a free port) that the client's registered utility URL names.
  */
-class OslcRPCTest {
+public class OslcRPCTest {
 
 	private static HttpServer oslc;
 
@@ -50,6 +50,13 @@ class OslcRPCTest {
 
 	@BeforeAll
 	static void start() throws Exception {
+		serveOslc();
+		StandInConsole.start();
+		StandInConsole.signOn("ADMIN", "admin");
+	}
+
+	/** Serves NODE1's OSLC service and names it as the utility URL of NODE1 and NODE2 in the stand-in's seed. */
+	public static void serveOslc() throws Exception {
 		oslc = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		int port = oslc.getAddress().getPort();
 		oslc.createContext("/tsmcms/", exchange -> {
@@ -74,8 +81,6 @@ class OslcRPCTest {
 		});
 		oslc.start();
 		StandInConsole.SEED.add("UPDATE NODES SET UTILITYURL = 'http://127.0.0.1:" + port + "/' WHERE NODE_NAME IN ('NODE1', 'NODE2')");
-		StandInConsole.start();
-		StandInConsole.signOn("ADMIN", "admin");
 	}
 
 	@AfterAll
