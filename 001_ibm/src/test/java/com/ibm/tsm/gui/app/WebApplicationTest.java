@@ -289,58 +289,53 @@ class WebApplicationTest {
 		return null;
 	}
 
-	/** The task that an RPC call started, as the TASK event that tells its end reaches the websocket. */
-	static Map<?, ?> taskEnd(BlockingQueue<String> messages, HttpResponse<String> started) throws Exception {
-		Object id = ((Map<?, ?>) JSONObject.parse(started.body()).get("result")).get("id");
-		long end = System.currentTimeMillis() + 30000;
-		for (String message; (message = messages.poll(end - System.currentTimeMillis(), TimeUnit.MILLISECONDS)) != null;) {
-			Object event = JSONObject.parse(message).get("event");
-			if (event instanceof Map && "TASK".equals(((Map<?, ?>) event).get("topic"))) {
-				Map<?, ?> task = (Map<?, ?>) ((Map<?, ?>) event).get("data");
-				if (id.equals(task.get("id")) && !List.of("Waiting", "Running").contains(task.get("state"))) {
-					return task;
+	/**
+	 * Subscribes to the event websocket, has a signed-on admin call the RPC handler's method that
+	 * starts a task, and returns the task as the TASK event that tells its end reaches the websocket.
+	 */
+	static Map<?, ?> taskEnd(String clazz, String method, String args) throws Exception {
+		BlockingQueue<String> messages = new LinkedBlockingQueue<String>();
+		WebSocket socket = subscribe(messages);
+		try {
+			Browser browser = new Browser();
+			browser.signOn("admin", "admin");
+			Object id = ((Map<?, ?>) JSONObject.parse(browser.rpc(clazz, method, args).body()).get("result")).get("id");
+			long end = System.currentTimeMillis() + 30000;
+			for (String message; (message = messages.poll(end - System.currentTimeMillis(), TimeUnit.MILLISECONDS)) != null;) {
+				Object event = JSONObject.parse(message).get("event");
+				if (event instanceof Map && "TASK".equals(((Map<?, ?>) event).get("topic"))) {
+					Map<?, ?> task = (Map<?, ?>) ((Map<?, ?>) event).get("data");
+					if (id.equals(task.get("id")) && !List.of("Waiting", "Running").contains(task.get("state"))) {
+						return task;
+					}
 				}
 			}
+			throw new AssertionError("no end of task " + id);
+		} finally {
+			socket.abort();
 		}
-		throw new AssertionError("no end of task " + id);
 	}
 
 	@Test
 	void sendsTheEndOfACompletedTaskToTheWebsocket() throws Exception {
-		BlockingQueue<String> messages = new LinkedBlockingQueue<String>();
-		WebSocket socket = subscribe(messages);
-		Browser browser = new Browser();
-		browser.signOn("admin", "admin");
-		Map<?, ?> task = taskEnd(messages, browser.rpc(CONFIG_RPC, "backupDB", "[\"SERVER1\",\"FILEDEV\",\"FULL\",true]"));
+		Map<?, ?> task = taskEnd(CONFIG_RPC, "backupDB", "[\"SERVER1\",\"FILEDEV\",\"FULL\",true]");
 		assertEquals("Completed", task.get("state"), task.toString());
 		assertTrue(task.get("steps").toString().contains("backupDBUpdate2"), task.toString());
-		socket.abort();
 	}
 
 	@Test
 	void sendsTheEndOfAFailedTaskToTheWebsocket() throws Exception {
-		BlockingQueue<String> messages = new LinkedBlockingQueue<String>();
-		WebSocket socket = subscribe(messages);
-		Browser browser = new Browser();
-		browser.signOn("admin", "admin");
-		Map<?, ?> task = taskEnd(messages, browser.rpc("com.ibm.tsm.gui.rpc.handlers.ClientRPC", "backupClient",
-				"[[{\"server\":\"SERVER1\",\"name\":\"NOSUCHNODE\"}]]"));
+		Map<?, ?> task = taskEnd("com.ibm.tsm.gui.rpc.handlers.ClientRPC", "backupClient",
+				"[[{\"server\":\"SERVER1\",\"name\":\"NOSUCHNODE\"}]]");
 		assertEquals("Failure", task.get("state"), task.toString());
 		assertTrue(task.get("steps").toString().contains("bkupClientFailed"), task.toString());
-		socket.abort();
 	}
 
 	@Test
 	void sendsAClientsRecommendationsToTheWebsocket() throws Exception {
-		BlockingQueue<String> messages = new LinkedBlockingQueue<String>();
-		WebSocket socket = subscribe(messages);
-		Browser browser = new Browser();
-		browser.signOn("admin", "admin");
-		Map<?, ?> task = taskEnd(messages, browser.rpc("com.ibm.tsm.gui.rpc.handlers.OslcRPC", "getClientRecommendations",
-				"[\"SERVER1\",\"NODE1\"]"));
+		Map<?, ?> task = taskEnd("com.ibm.tsm.gui.rpc.handlers.OslcRPC", "getClientRecommendations", "[\"SERVER1\",\"NODE1\"]");
 		assertEquals("Completed", task.get("state"), task.toString());
 		assertTrue(String.valueOf(task.get("clientData")).contains("The incremental backup finished with failures."), task.toString());
-		socket.abort();
 	}
 
 	@Test
