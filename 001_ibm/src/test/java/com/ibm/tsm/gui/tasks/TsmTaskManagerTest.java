@@ -84,7 +84,7 @@ class TsmTaskManagerTest {
 		for (HeldTask task : tasks) {
 			assertSame(task, TsmTaskManager.addTask(task));
 		}
-		await(() -> tasks.subList(0, 10).stream().allMatch(t -> t.getState() == BaseTask.State.Running));
+		await(() -> tasks.subList(0, 10).stream().allMatch(t -> t.getState() == BaseTask.State.Running && t.mode != null));
 		assertEquals(BaseTask.State.Waiting, tasks.get(10).getState());
 		assertEquals(BaseTask.State.Waiting, tasks.get(11).getState());
 		assertEquals(12, TsmTaskManager.getActiveTasks().length);
