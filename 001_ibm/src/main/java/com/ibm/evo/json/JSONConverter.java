@@ -251,7 +251,8 @@ public class JSONConverter {
 			}
 			return null;
 		}
-		if (clazz == Object.class || clazz.isInstance(value) && !(value instanceof Collection)) {
+		if (clazz == Object.class || clazz.isInstance(value)
+				&& !(value instanceof Collection || value instanceof Map && type instanceof ParameterizedType)) {
 			return value;
 		}
 		if (clazz == JSONString.class) {
@@ -288,6 +289,19 @@ public class JSONConverter {
 				collection.add(fromJSON(element, elementType));
 			}
 			return collection;
+		}
+		if (value instanceof Map && Map.class.isAssignableFrom(clazz) && type instanceof ParameterizedType) {
+			Type[] typeArguments = ((ParameterizedType) type).getActualTypeArguments();
+			Map map;
+			if (clazz.isAssignableFrom(LinkedHashMap.class)) {
+				map = new LinkedHashMap();
+			} else {
+				map = (Map) newInstance(clazz);
+			}
+			for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+				map.put(fromJSON(entry.getKey(), typeArguments[0]), fromJSON(entry.getValue(), typeArguments[1]));
+			}
+			return map;
 		}
 		if (value instanceof JSONObject && !Map.class.isAssignableFrom(clazz) && !clazz.isInterface()) {
 			return toBean((JSONObject) value, clazz);
