@@ -48,6 +48,10 @@ public class EvoLogger {
 		logger = evoLogger;
 	}
 
+	public static IUsageLogger getUsageLogger() {
+		return usageLogger;
+	}
+
 	public static void setUsageLogger(IUsageLogger logger) {
 		usageLogger = logger;
 	}
