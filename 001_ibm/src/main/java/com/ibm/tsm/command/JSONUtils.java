@@ -189,13 +189,13 @@ public class JSONUtils {
         }
         
         // get all object keys and sort them (to ensure same order as js2)
-        l1 = Arrays.asList(getKeys(js1));
+        l1 = js1.isEmpty() ? new ArrayList<String>() : Arrays.asList(getKeys(js1));
         // The key set has no guaranteed order, so both key lists are sorted before they are
         // compared.
         Collections.sort(l1);
         
         // get all object keys and sort them (to ensure same order as js1)
-        l2 = Arrays.asList(getKeys(js2));
+        l2 = js2.isEmpty() ? new ArrayList<String>() : Arrays.asList(getKeys(js2));
         Collections.sort(l2);
         
         // check keys match
