@@ -39,9 +39,9 @@ public class CmdBuilderManager implements IService
 	
 	public static void cancelTask(String taskId)
 	{
-		if (tasks.containsKey(taskId))
+		CmdBuilderTask task = tasks.get(taskId);
+		if (task != null)
 		{
-			CmdBuilderTask task = tasks.get(taskId);
 			task.cancel();
 		}
 	}
@@ -52,12 +52,11 @@ public class CmdBuilderManager implements IService
 		logger.logDebug("Execute Command: " + command);
 		
 		// create a task object
-		CmdBuilderTask task;
+		CmdBuilderTask task = tasks.get(taskId);
 		// An unknown taskId creates a task under its own new id, and the caller must use the
 		// returned id afterwards.
-		if (tasks.containsKey(taskId))
+		if (task != null)
 		{
-			task = tasks.get(taskId);
 			task.setCommand(serverName, command, confirm);
 		}
 		else
