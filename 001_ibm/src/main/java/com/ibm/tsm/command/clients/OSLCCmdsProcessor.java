@@ -82,7 +82,7 @@ public class OSLCCmdsProcessor extends BaseCmdsProcessor {
 					String sub = (String) lr.get("subject");
 					String msg = (String) lr.get("description");
 					try {
-						date = dateFormatter.parse(strDate);
+						synchronized (dateFormatter) { date = dateFormatter.parse(strDate); }
 						Calendar cal = new GregorianCalendar();
 						cal.setTime(date);
 						// The offset comes from the JVM default time zone at that instant, not
@@ -91,6 +91,7 @@ public class OSLCCmdsProcessor extends BaseCmdsProcessor {
 						tzo = (cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET))/1000;
 					} catch (ParseException pe) {
 						logger.logException(pe);
+						continue;
 					}
 					JSONObject dtObject = new JSONObject();
 					dtObject.put("type", 0);
@@ -401,7 +402,8 @@ public class OSLCCmdsProcessor extends BaseCmdsProcessor {
 		// 72 hours is 259,200,000 ms, which still fits in an int. The "where clause" is only this
 		// formatted timestamp, and it is sent as the filter query parameter.
 		past.setTime(past.getTime() - _72_HOURS);
-		String date = dateFormatter.format(past);
+		String date;
+		synchronized (dateFormatter) { date = dateFormatter.format(past); }
 		return date;
 	}
 	
