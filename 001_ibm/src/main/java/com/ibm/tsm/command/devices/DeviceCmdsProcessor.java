@@ -101,8 +101,8 @@ public class DeviceCmdsProcessor extends BaseCmdsProcessor {
 	 */
 	public TSMCommandResults backupDB(String serverName, String devclass, String bkupType) {
 		//construct the term-cmd
-		String cmdString = "BACKUP DB TYPE=" + bkupType + " " +
-				"DEVCLASS=" + devclass.toUpperCase();
+		String cmdString = "BACKUP DB TYPE=" + requireToken(bkupType) + " " +
+				"DEVCLASS=" + requireToken(devclass).toUpperCase();
 		//send the TSM command to the server and return its result object
 		return executeCommand(serverName, cmdString);
 	}
@@ -115,8 +115,15 @@ public class DeviceCmdsProcessor extends BaseCmdsProcessor {
 	 * @return
 	 */
 	public TSMCommandResults setDefaultBackupDevclass(String serverName, String devclass) {
-		String cmdString = "SET DBRECOVERY " + devclass.toUpperCase();
+		String cmdString = "SET DBRECOVERY " + requireToken(devclass).toUpperCase();
 		return executeCommand(serverName, cmdString);
 
+	}
+
+	private static String requireToken(String value) {
+		if (value == null || !value.matches("\\S+")) {
+			throw new IllegalArgumentException("Invalid command parameter value");
+		}
+		return value;
 	}
 }
