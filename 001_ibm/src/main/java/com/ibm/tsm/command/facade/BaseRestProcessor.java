@@ -21,6 +21,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyManagementException;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
@@ -143,7 +144,7 @@ public class BaseRestProcessor {
             httpConnection.connect();
 
             if (body != null) {
-                OutputStreamWriter out = new OutputStreamWriter(httpConnection.getOutputStream());
+                OutputStreamWriter out = new OutputStreamWriter(httpConnection.getOutputStream(), StandardCharsets.UTF_8);
                 out.write(body);
                 out.flush();
                 out.close();
@@ -160,7 +161,7 @@ public class BaseRestProcessor {
                 // empty.
                 InputStream is = httpConnection.getErrorStream();
                 if (is != null) {
-                    try (BufferedReader responseInput = new BufferedReader(new InputStreamReader(is))) {
+                    try (BufferedReader responseInput = new BufferedReader(new InputStreamReader(is, StandardCharsets.UTF_8))) {
                         String line = null;
                         // readLine drops line breaks, so multi-line bodies are joined into one
                         // line.
@@ -182,7 +183,7 @@ public class BaseRestProcessor {
 
             InputStream inputStream = httpConnection.getInputStream();
             if (inputStream != null) {
-                try (BufferedReader responseInput = new BufferedReader(new InputStreamReader(inputStream));) {
+                try (BufferedReader responseInput = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8));) {
                     String line = null;
                     while ((line = responseInput.readLine()) != null) {
                         responseJson.append(line);
