@@ -397,9 +397,16 @@ public class RealCommandFacade extends BaseCmdsProcessor implements
 	public void updateServersDashboardData(String serverName, JSONObject updateObj) {
 		// Each key of the object is a keyword of the hub's definition of the server, such as
 		// DESCRIPTION or HLADDRESS.
+		if (!serverName.matches("[^\\s\"'=]+")) {
+			throw new IllegalArgumentException("Invalid server name");
+		}
 		StringBuilder cmd = new StringBuilder("UPDATE SERVER ").append(serverName);
 		for (Object key : updateObj.keySet()) {
-			cmd.append(' ').append(key).append("=\"").append(updateObj.get(key)).append('"');
+			String value = String.valueOf(updateObj.get(key));
+			if (!String.valueOf(key).matches("[A-Za-z]+") || value.indexOf('"') >= 0) {
+				throw new IllegalArgumentException("Invalid server setting");
+			}
+			cmd.append(' ').append(key).append("=\"").append(value).append('"');
 		}
 		executeCommand(cmd.toString()).throwIfNotOK();
 	}
