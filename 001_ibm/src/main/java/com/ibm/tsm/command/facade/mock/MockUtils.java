@@ -133,6 +133,17 @@ public class MockUtils {
 	    } catch (Exception e) {
 		logger.logException (e, "Failure to write cache file for server : " 
 			+ mockFile);
+	    } finally {
+		try {
+		    if (outputStream != null) {
+			outputStream.close();
+		    } else if (fWriter != null) {
+			fWriter.close();
+		    }
+		} catch (Exception e) {
+		    logger.logException (e, "Failure to close cache file for server : " 
+			    + mockFile);
+		}
 	    }
 	} else {
 	    logger.logWarn("The mock data " + pathToMockDir + tsmDataType + 
