@@ -358,7 +358,7 @@ public class ReplicationCmdsProcessor extends BaseCmdsProcessor {
 			// initialize past 2 weeks data
 			for (i=0; i<=timeFrame; i++) {
 				// get the date value 
-				d = (dayOfWeek.intValue()+i-1)%7;
+				d = (dayOfWeek.intValue()+i)%7;
 				JSONObject jobj = new JSONObject();
 				jobj.put("dow",d);
     			// Every slot starts at zero with collected false, so days with no rows from either
