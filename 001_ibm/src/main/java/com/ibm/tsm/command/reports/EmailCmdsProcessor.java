@@ -241,7 +241,7 @@ public class EmailCmdsProcessor extends BaseCmdsProcessor {
 				JSONArray errors = new JSONArray();
 				JSONObject ret = new JSONObject();
 				//Server is not configured or is deleted
-				if (new Long(1).equals(serverJson.get("CONFIGURED"))) {
+				if (!new Long(1).equals(serverJson.get("CONFIGURED"))) {
 					errors.add("UNAVAILABLE");
 				} else {
 					//execute the query against this server and add to the results

@@ -39,7 +39,7 @@ class ClientRPCTest {
 			"getClientDetail|[\"SERVER1\",\"NODE1\"]|\"CONTACT\":\"Web team\"",
 			"getClientActivity|[{\"SERVER\":\"SERVER1\",\"CLIENT\":\"NODE1\",\"PAST_DAY\":\"7\"}]|\"SCHEDULE_NAME\":\"DAILY_INCR\"",
 			"getNasClientProcesses|[\"SERVER1\",\"NODE2\"]|\"TOTAL_PROCESSES\":1",
-			"getSvrInfoAddClient|[\"SERVER1\",true]|\"SERVERS\":[{\"CONFIGURED\":0,\"NAME\":\"SERVER1\"},{\"CONFIGURED\":0,\"NAME\":\"SERVER2\"}]",
+			"getSvrInfoAddClient|[\"SERVER1\",true]|\"SERVERS\":[{\"CONFIGURED\":1,\"NAME\":\"SERVER1\"},{\"CONFIGURED\":1,\"NAME\":\"SERVER2\"}]",
 			"checkNodeAddClient|[\"SERVER1\",\"NODE1\",false]|\"EXISTS\":true",
 			"checkNodeAddClient|[\"SERVER1\",\"NODE9\",true]|\"EXISTS\":false",
 			"getClientAtriskInterval|[\"SERVER1\",\"NODE1\",0]|\"NODE_NAME\":\"NODE1\"",
