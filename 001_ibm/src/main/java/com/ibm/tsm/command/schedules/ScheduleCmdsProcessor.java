@@ -109,6 +109,9 @@ public class ScheduleCmdsProcessor extends BaseCmdsProcessor {
 
         directCmd = TsmSelectFactory.getSelectCommand("getClientAssociations", serverName);
         JSONArray associations = JSONUtils.getFirstItemsArray(getJSONData(directCmd).toString());
+        if (associations == null) {
+            associations = new JSONArray();
+        }
 
         // Association IDs are matched below as "scheduleID:clientName". For example, row ID "S1"
         // and client "NODEA" give the key "S1:NODEA".
