@@ -1041,11 +1041,12 @@ public class StorageCmdsProcessor extends BaseCmdsProcessor {
         	offsiteCopyPool = (String)copyPools.substring(0, i);
         	onsiteCopyPool = (String)copyPools.substring(i+1, copyPools.length());
         	query = TsmSelectFactory.getSelectCommand ("container_copy_pool_offsite_2", offsiteCopyPool, onsiteCopyPool);
-        	result.put("ONSITE_COPY_POOL", offsiteCopyPool);
+        	result.put("ONSITE_COPY_POOL", onsiteCopyPool);
         } else if (i <= 0) {
         	query = TsmSelectFactory.getSelectCommand ("container_copy_pool_offsite_1", copyPools);
 	        result.put("ONSITE_COPY_POOL", copyPools);	             	
-        } else {
+        }
+        {
         	JSONArray offsiteTable = JSONUtils.getFirstItemsArray(BaseCmdsProcessor.getJSONData(serverName, query));        
 	        switch (offsiteTable.size()) {
 	        	case 0:
