@@ -358,8 +358,9 @@ public class LoginCommonHandler extends HttpServlet {
         // as this request that contains it.
         //
         if (result && (referer != null)) {
-            int offset = (scheme == null ? 0 : scheme.length() + 3);
-            result = (referer.indexOf(host) == offset);
+            String origin = (scheme == null ? "" : scheme + "://") + host;
+            result = referer.regionMatches(true, 0, origin, 0, origin.length())
+                    && ((referer.length() == origin.length()) || ("/?#".indexOf(referer.charAt(origin.length())) >= 0));
         }
 
         logger.logDebug("checkReferer(() -CHECK1: " + referer);
@@ -407,6 +408,10 @@ public class LoginCommonHandler extends HttpServlet {
                 value += "]";
             } else {
                 value = values[0];
+            }
+            String lowerKey = key.toLowerCase();
+            if (lowerKey.contains("password") || lowerKey.contains("psw") || lowerKey.contains("token")) {
+                value = "********";
             }
             logger.logFFDC(LoginCommonHandler.class, method, "   " + key + " = " + value);
         }
