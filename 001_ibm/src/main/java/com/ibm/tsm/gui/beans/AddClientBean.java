@@ -268,7 +268,7 @@ public class AddClientBean extends BaseInputParmsBean {
 
     @Override
     public String toString() {
-        return new StringBuilder("AddClientBean [clientName=").append(clientName).append(", localOrLDAP=").append(localOrLDAP).append(", password=").append(password)
+        return new StringBuilder("AddClientBean [clientName=").append(clientName).append(", localOrLDAP=").append(localOrLDAP).append(", password=").append("********")
                 .append(", contactName=").append(contactName).append(", emailAddress=").append(emailAddress).append(", clientURL=").append(clientURL).append(", domain=")
                 .append(domain).append(", optionSet=").append(optionSet).append(", schedules=").append(Arrays.toString(schedules)).append(", enableReplication=")
                 .append(enableReplication).append(", clientDeduplication=").append(clientDeduplication).append(", alwaysUseSSL=").append(alwaysUseSSL).append("]").toString();
