@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.function.BiConsumer;
 
 /**
@@ -24,6 +25,7 @@ public class CacheManager implements ICache {
 		final BiConsumer<String, Object> onRemoved;
 		volatile long lastAccess = created;
 		volatile int hits;
+		static final AtomicIntegerFieldUpdater<Entry> HITS = AtomicIntegerFieldUpdater.newUpdater(Entry.class, "hits");
 
 		Entry(Object value, CacheTimeSpan absolute, CacheTimeSpan sliding, BiConsumer<String, Object> onRemoved) {
 			this.value = value;
@@ -59,7 +61,7 @@ public class CacheManager implements ICache {
 			return null;
 		}
 		entry.lastAccess = now;
-		entry.hits++;
+		Entry.HITS.incrementAndGet(entry);
 		return entry.value;
 	}
 
