@@ -177,6 +177,11 @@ public class TsmServerVRMF {
 		return intVRMF.toString().hashCode();
     }
     
+    @Override
+    public boolean equals(final Object other){
+    	return (other instanceof TsmServerVRMF) && equals((TsmServerVRMF) other);
+    }
+    
     /**
      *  Check if other version equal (is same VRMF)
      * @param otherVRMF 
