@@ -92,6 +92,9 @@ public class ConfigurationManager implements IService {
 	public static void restart() {
 		stopNotifications();
 		update(() -> {
+			if (notifications != null) {
+				return;
+			}
 			if (ConnectionManager.isServerConfigured()) {
 				notifications = new StartNotificationsThread(new NotificationsListener());
 				status.remove("rc");
