@@ -39,7 +39,8 @@ public class HubUpdatesThread extends BaseUpdatesThread {
 
         // If the Hub connects and has a config info then we're
         // a managed data server and have a proper hub connection.
-        if (connect() && getHubConfiguration()) {
+        boolean connected = connect();
+        if (connected && getHubConfiguration()) {
 
             // So may have to correct the monAdmin userID
             if (!monAdminCorrect()) {
@@ -54,6 +55,8 @@ public class HubUpdatesThread extends BaseUpdatesThread {
                 // succeeded.
                 ConfigurationManager.restart();
             }
+        }
+        if (connected) {
             // Close the connection for this data server.
             ConnectionManager.closeMgmtConnection(conn.getUuid());
         }
