@@ -80,9 +80,10 @@ public class TsmServerProperties
       this.props = new Properties();
       try 
       {
-        InputStream in = new FileInputStream(IBM_SPECTUM_PROTECT_OPERATIONS_CENTER_PROPERTIES_FILE);
-        this.props.load(in);
-        in.close();
+        try (InputStream in = new FileInputStream(IBM_SPECTUM_PROTECT_OPERATIONS_CENTER_PROPERTIES_FILE))
+        {
+          this.props.load(in);
+        }
 
         worked = getProperties();
         if (worked) 
@@ -417,6 +418,11 @@ public class TsmServerProperties
     this.props.setProperty(TSMSERVER_ADMIN_PSWD, encodePassword(this.pushAdminPWD, TSMSERVER_ADMIN_PSWD, this.pushAdminID));
     
     this.props.setProperty(OC_IS_REST_ENABLED, Boolean.toString(this.isRestEnabled));
+    
+    if (this.isBypassVersionCheck) 
+    {
+      this.props.setProperty(BYPASS_VERSION_CHECK, Boolean.toString(this.isBypassVersionCheck));
+    }
     
     if (this.requestedServerCertificate) 
     {
