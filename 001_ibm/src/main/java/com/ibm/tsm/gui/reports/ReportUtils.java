@@ -226,13 +226,12 @@ public class ReportUtils {
 	public static JSONObject formatBytesAsJson(Object input) {
 		String formattedBytes = formatBytes(input, Units.B.name(), 1);
 		// The split relies on the single space between value and unit. An empty result from null
-		// or unparsable input has no second part, so parts[1] throws
-		// ArrayIndexOutOfBoundsException.
+		// or unparsable input has no second part, so units is left empty.
 		String[] parts = formattedBytes.split(" ");
 
 		JSONObject result = new JSONObject();
 		result.put("value", parts[0]);
-		result.put("units", parts[1]);
+		result.put("units", parts.length > 1 ? parts[1] : "");
 		return result;
 	}
 
