@@ -83,7 +83,9 @@ public class HeartbeatRPC extends BaseRPC {
                 // The key is added before the refresh runs, so the window is counted from the
                 // start of this call.
                 serverTaskHearbeatTimeouts.put( key , new Object() );
+                try {
                 rtnCode = refreshActiveTasks( serverName );
+                } finally {
                 // The key is removed 20 seconds after scheduling, whatever the refresh took, so at
                 // most one unforced refresh starts per key in any 20-second span.
                 scheduler.schedule( new Runnable() {
@@ -93,6 +95,7 @@ public class HeartbeatRPC extends BaseRPC {
                         serverTaskHearbeatTimeouts.remove( key );
                     }
                 } , 20 , TimeUnit.SECONDS );
+                }
             } else {
                 logger.logDebug( "HeartbeatRPC.serverTasksRefresh: "
                                  + " - delayKey = " + key );
@@ -120,7 +123,9 @@ public class HeartbeatRPC extends BaseRPC {
                 rtnCode = refreshDrivesTable( serverName , libraryName );
             } else if ( !drivesTableHearbeatTimeouts.containsKey( key ) ) {
                 drivesTableHearbeatTimeouts.put( key , new Object() );
+                try {
                 rtnCode = refreshDrivesTable( serverName , libraryName );
+                } finally {
                 scheduler.schedule( new Runnable() {
                     public void run() {
                         logger.logDebug( "Heartbeat Cleanup - removeKey = "
@@ -128,6 +133,7 @@ public class HeartbeatRPC extends BaseRPC {
                         drivesTableHearbeatTimeouts.remove( key );
                     }
                 } , 20 , TimeUnit.SECONDS );
+                }
             } else {
                 logger.logDebug( "HeartbeatRPC.drivesTableRefresh: "
                                  + " - delayKey = " + key );
@@ -185,6 +191,7 @@ public class HeartbeatRPC extends BaseRPC {
             if ( !serverCompletedTaskHearbeatTimeouts.containsKey( key ) ) {
                 serverCompletedTaskHearbeatTimeouts.put( key , new Object() );
                 try {
+                try {
                     before = DataRetrieval.getServerCompletedTasks( serverName );
                     /* Remove data from cache so we can check for changes */
                     cache.remove( DataRetrieval
@@ -202,12 +209,13 @@ public class HeartbeatRPC extends BaseRPC {
                                           , "ID"
                                           , "ServerCompletedTasksGrid"
                                           , Collections.singletonList( serverName ) );
-                
+                } finally {
                 scheduler.schedule( new Runnable() {
                     public void run() {
                         serverCompletedTaskHearbeatTimeouts.remove( key );
                     }
                 } , 20 , TimeUnit.SECONDS );
+                }
             }
         }
     }
@@ -277,7 +285,9 @@ public class HeartbeatRPC extends BaseRPC {
                 rtnCode = refreshMgmtclassDetails( serverName , domainName , policysetName );
             } else if ( !mgmtclassDetailsHearbeatTimeouts.containsKey( key ) ) {
                 mgmtclassDetailsHearbeatTimeouts.put( key , new Object() );
+                try {
                 rtnCode = refreshMgmtclassDetails( serverName , domainName , policysetName );
+                } finally {
                 scheduler.schedule( new Runnable() {
                     public void run() {
                         logger.logDebug( "Heartbeat Cleanup - removeKey = "
@@ -285,6 +295,7 @@ public class HeartbeatRPC extends BaseRPC {
                         mgmtclassDetailsHearbeatTimeouts.remove( key );
                     }
                 } , 20 , TimeUnit.SECONDS );
+                }
             } else {
                 logger.logDebug( "HeartbeatRPC.mgmtclassDetailsRefresh: "
                                  + " - delayKey = " + key );
