@@ -92,7 +92,7 @@ public class TsmTaskManager implements IService
             {
                 // Make sure the state shows waiting.
                 task.setStateWaiting("tasks", " taskWaiting", //$NON-NLS-1$
-                        String.valueOf(waiting.size() + runningTasks.size()));
+                        String.valueOf(waiting.size() + 1));
 
                 // Add to the waiting list.
                 waiting.add(task);
@@ -131,9 +131,9 @@ public class TsmTaskManager implements IService
     {
         logger.logDebug("TsmTaskManager..cancelTask: " + taskId); //$NON-NLS-1$
 
-        if (tasks.containsKey(taskId))
+        BaseTsmTask task = tasks.get(taskId);
+        if (task != null)
         {
-            BaseTsmTask task = tasks.get(taskId);
 
             synchronized (tasksLock)
             {

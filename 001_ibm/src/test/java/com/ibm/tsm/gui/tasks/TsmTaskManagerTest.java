@@ -87,6 +87,9 @@ class TsmTaskManagerTest {
 		await(() -> tasks.subList(0, 10).stream().allMatch(t -> t.getState() == BaseTask.State.Running && t.mode != null));
 		assertEquals(BaseTask.State.Waiting, tasks.get(10).getState());
 		assertEquals(BaseTask.State.Waiting, tasks.get(11).getState());
+		// queue positions count from 1
+		assertEquals("[info tasks: taskWaiting[1]]", tasks.get(10).getStatus().toString());
+		assertEquals("[info tasks: taskWaiting[2]]", tasks.get(11).getStatus().toString());
 		assertEquals(12, TsmTaskManager.getActiveTasks().length);
 		// the task runs in the mode of the request that made it
 		assertEquals(CommandFacade.Mode.MOCK, tasks.get(0).mode);
