@@ -92,7 +92,7 @@ public class AssignAlertsTask extends BaseTsmTask {
                         String alertId = (String) bean.getAlertContainer(serverName).getAlertIds().get(0);
                         stepFailed("tasks", "failedStep" + alertType + "Alert1", alertId, serverName);
                     } else {
-                        numFail = numAlerts - numSuccess;
+                        numFail += alertCount;
                         error = numFail - 1;
                         stepFailed("tasks", "failedStep" + alertType + "Alert2", String.valueOf(startCount),
                                 String.valueOf(endCount), serverName);
