@@ -31,11 +31,11 @@ public class ClientSetDecommissionTask extends BaseProcessTask {
 	 * @param clients The client objects to have the decommission setting modified.
 	 */
 	public ClientSetDecommissionTask(JSONObject[] clients) {
-		// The array is kept as passed; maxSteps is its length plus one, e.g. 3 clients give 4.
+		// The array is kept as passed; maxSteps is its length, e.g. 3 clients give 3.
 		this.clients = clients;
 		
 		// Set up to be as many ticks as there are commands.
-		this.maxSteps = this.clients.length + 1;
+		this.maxSteps = this.clients.length;
 		
 		setName("tasks", "ClientSetDecomTitle");
 	} // end Constructor
