@@ -2,8 +2,8 @@
  * Runs one or more client-provisioning command beans against a single server, in order, and stops
  * at the first bean that does not complete. Each bean is validated before its command goes through
  * the command facade. A failed validation or a nonzero return code becomes a Failure state plus a
- * text update. The progress range is the sum of each bean's command count, while the step counter
- * advances once per completed bean. The state of the last bean run is what gets reported at the
+ * text update. The progress range is the sum of each bean's command count, and the step counter
+ * advances by each completed bean's command count. The state of the last bean run is what gets reported at the
  * end.
  */
 package com.ibm.tsm.gui.tasks.clients;
@@ -62,7 +62,7 @@ public class ProvisionClientsTask extends BaseTsmTask {
 
         BaseTask.State state = BaseTask.State.Completed;
 
-        // Counts completed beans, not commands.
+        // Counts the commands of completed beans.
         int currentStep = 0;
         setProgress(currentStep, this.maxSteps);
         update("Begin command processing");
@@ -73,7 +73,8 @@ public class ProvisionClientsTask extends BaseTsmTask {
         for (ProvisionClientsBean cmdBean : this.cmdBeans) {
             state = provision(cmdBean);
             if (state == BaseTask.State.Completed) {
-                setProgress(++currentStep, this.maxSteps);
+                currentStep += cmdBean.getNumCommands();
+                setProgress(currentStep, this.maxSteps);
             } else {
                 break;
             }
