@@ -50,10 +50,14 @@ public class GlobalPrefTask extends BaseTsmTask {
 	 */
 	private boolean hasSystemAuth = false;
 	/**
-	 * Incremented by every step method on success, whatever the area; the general-settings error
-	 * summary reports it against numServers.
+	 * Incremented by every step method on success, whatever the area.
 	 */
 	private int numSuccess = 0;
+	/**
+	 * Servers whose general settings were updated; the general-settings error summary reports it
+	 * against numServers.
+	 */
+	private int numServersUpdated = 0;
 	/**
 	 * Set only in onTaskStart as the spoke count plus one for the hub, e.g. two spokes give 3;
 	 * call and onTaskFinished rely on onTaskStart having run first, otherwise this is still 0.
@@ -162,7 +166,12 @@ public class GlobalPrefTask extends BaseTsmTask {
 		//-----------------------For general tab:---------------------
 		if(generalBean.isGeneralSetChanged()) {
 			//first update the hub
-			if(updateGeneralSettingsStep(hubServer, !SERVER_IS_SPOKE)) {
+			if(!updateGeneralSettingsStep(hubServer, !SERVER_IS_SPOKE)) {
+				// The steps reserved for the spokes pass without any spoke being tried.
+				this.currentStep += numSpokes;
+				this.setProgress(this.currentStep, this.maxSteps);
+			} else {
+				numServersUpdated++;
 				// Success!
 				if(numSpokes > 0){
 					// Spokes are only tried after the hub update succeeded; if the hub fails, no
@@ -187,6 +196,8 @@ public class GlobalPrefTask extends BaseTsmTask {
 								this.stepLogError("messages", TsmRC.getMessagesKeyFromDsmRC(212));
 								logger.logInfo("Skipping spoke server, " + spoke + ", which is not available.");
 								stepFailed("tasks", "globalSettingsUpdateErrSvrDown", spoke); //$NON-NLS-1$
+								this.setProgress(++this.currentStep, this.maxSteps);
+								this.checkCancelled();
 								
 								spokeDown = true;
 								break;
@@ -194,9 +205,11 @@ public class GlobalPrefTask extends BaseTsmTask {
 						}
 						
 						if(!spokeDown){
-						   // The return value is not needed here, since each failure is already
-						   // recorded through stepFailed inside the step.
-						   updateGeneralSettingsStep(spoke, SERVER_IS_SPOKE);
+						   // Each failure is already recorded through stepFailed inside the step,
+						   // so the return value only counts updated servers.
+						   if(updateGeneralSettingsStep(spoke, SERVER_IS_SPOKE)) {
+							   numServersUpdated++;
+						   }
 						}
 					}
 				}		
@@ -249,9 +262,9 @@ public class GlobalPrefTask extends BaseTsmTask {
 			} else {
 				//error occurred, no matter how many servers were successfully updated			
 				if(generalBean.isGeneralSetChanged()) {
-					// Example: hub plus two spokes where one spoke is down and only general
-					// settings changed gives numSuccess 2 and numServers 3, shown as 2 of 3.
-					statusStep("tasks", "globalSettingsSummaryErr", String.valueOf(numSuccess), String.valueOf(numServers));							
+					// Example: hub plus two spokes where one spoke is down gives
+					// numServersUpdated 2 and numServers 3, shown as 2 of 3.
+					statusStep("tasks", "globalSettingsSummaryErr", String.valueOf(numServersUpdated), String.valueOf(numServers));							
 				} else if(this.bookmarkBean.isBookmarkSetChanged()) {
 					statusStep("tasks", "bookmarkSummaryErr");
 				} else if(this.repositoryBean.isRepositorySetChanged()) {
