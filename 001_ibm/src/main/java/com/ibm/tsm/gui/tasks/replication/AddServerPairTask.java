@@ -146,7 +146,7 @@ public class AddServerPairTask extends BaseTsmTask {
             TSMCommandResults resultsTarget = facade.executeCommand(targetServer, cmdTarget);
 
             if (resultsSource.isOK() && resultsTarget.isOK()) {
-                stepCompleted(JS_BUNDLE, "sptSyncPoliciesSuccess");
+                stepCompleted();
             } else {
                 setSvrMsgs(resultsSource);
                 setSvrMsgs(resultsTarget);
