@@ -154,6 +154,7 @@ public class SendReportTask extends BaseTsmTask implements IJobListener
 				
 			}
 			
+			try {
 			worked = OCSchedulerManager.startJob(name);
 			if (worked){
 				//spin wait for job to run...
@@ -171,11 +172,13 @@ public class SendReportTask extends BaseTsmTask implements IJobListener
 					}
 				}
 			}
+			} finally {
 			// Runs after polling ends whether or not the job reported back, putting the saved
 			// recipients back on the job.
 			if (override && params != null) {
 				params.put("recipients", configuredRecipients);
 				OCSchedulerManager.getScheduler().updateJob(name, params);
+			}
 			}
 		} catch (OCSchedulerException e) {
 			logger.logFFDC(this.getClass().getSimpleName(), method, "");
