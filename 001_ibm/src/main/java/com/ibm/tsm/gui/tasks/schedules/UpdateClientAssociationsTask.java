@@ -126,6 +126,7 @@ public class UpdateClientAssociationsTask extends BaseTsmTask {
 				} else if (rc == 10 || rc == 11) {
 					//already associated / not associated: shown as info, not as a failure
 					numSuccess++;
+					currentStep++;
 					
 					msg = isDefine ? "alreadyAssociatedClient" : "alreadyDisassociatedClient";
 					stepEndInfo("tasks",
