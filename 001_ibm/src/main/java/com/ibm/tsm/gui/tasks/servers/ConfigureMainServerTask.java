@@ -131,17 +131,19 @@ public class ConfigureMainServerTask extends BaseConfigureServerTask
     final String monAdmin = bean.getUserName().toUpperCase();
     final String[] insert = new String[] { monAdmin };
     stepStarting("monAdminProcess");
-    // Set on both the register and update paths so rollback() knows whether to remove the admin.
+    // Set only on the register path so rollback() removes only an admin created here.
     monAdminRegistered = false;
+    boolean success;
     if (bean.adminNameExists()) {
-      monAdminRegistered = updateMonAdmin(monAdmin, insert); // update monAdmin
+      success = updateMonAdmin(monAdmin, insert); // update monAdmin
     } else {
-      monAdminRegistered = registerMonAdmin(monAdmin, insert); // register monAdmin
+      success = registerMonAdmin(monAdmin, insert); // register monAdmin
+      monAdminRegistered = success;
     }
-    if (!monAdminRegistered) {
+    if (!success) {
       stepFailedMsg("monAdminFailed", insert);
     }
-    return monAdminRegistered;
+    return success;
   }
 
   /**
