@@ -381,7 +381,7 @@ public class ConfigureSpokeServerTask extends BaseConfigureServerTask
 	            worked = executeCommands(hubConn, command);
     	        if (worked)
 	            {
-	                spokeRollback.push(undo.pop());
+	                spokeRollback.push(undo.remove(0));
 	            }
 	            else
 	            {
@@ -506,15 +506,15 @@ public class ConfigureSpokeServerTask extends BaseConfigureServerTask
 				int rc = result.getErrorCode();
 				if (rc == 0)
 				{
-					spokeRollback.push(undo.pop());
+					spokeRollback.push(undo.remove(0));
 				}
 				else if (rc == 11)
 				{
-					undo.pop();
+					undo.remove(0);
 				}
 				else
 				{
-					undo.pop();
+					undo.remove(0);
 					worked = false;
 					setSvrMsgs(result);
 				}
@@ -611,11 +611,14 @@ public class ConfigureSpokeServerTask extends BaseConfigureServerTask
 	    {
 	        cmd = String.format("SET MONITOREDSERVERGROUP %s", group);
 	        worked = executeCommands(hubConn, cmd);
+	        if (worked)
+	        {
+	            hubRollback.push("SET MONITOREDSERVERGROUP");
+	        }
 	    }
 	    if (worked)
 	    {
 	        logger.logInfo("Successfully set monitored server group to '"+ group +"' on server: " +HUB_SERVER_NAME);
-	        hubRollback.push("SET MONITOREDSERVERGROUP");
 	        stepComplete("setMonGroupComplete", group);
 	    }
 	    else
@@ -813,8 +816,8 @@ public class ConfigureSpokeServerTask extends BaseConfigureServerTask
                     {
                         previousAdmin = "";
                     }
-                    undo.add(String.format("DELETE ALERTTRIGGER %s", msgName));
                     undo.add(String.format("DEFINE ALERTTRIGGER %s CATEGORY=%s ADMIN='%s'", msgName, previousCat, previousAdmin));
+                    undo.add(String.format("DELETE ALERTTRIGGER %s", msgName));
                     cmds.add(String.format("%s: DELETE ALERTTRIGGER %s", SPOKE_SERVER_NAME, msgName));
                     cmds.add(String.format("%s: DEFINE ALERTTRIGGER %s CATEGORY=%s %s", SPOKE_SERVER_NAME, msgName, category, adminUpdates(admins, admin)));
                 }
