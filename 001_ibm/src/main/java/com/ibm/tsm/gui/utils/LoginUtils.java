@@ -12,6 +12,8 @@ import com.ibm.tsm.logging.OCLogger;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 
 public class LoginUtils {
     private static OCLogger logger = OCLogger.getLogger(OCLogGroups.OC_SERVLET);
@@ -39,7 +41,8 @@ public class LoginUtils {
     	if(cPath.exists()) {
     		try {
     			fis = new FileInputStream(cPath);
-    			while( (ch = fis.read()) != -1) {
+    			InputStreamReader reader = new InputStreamReader(fis, StandardCharsets.UTF_8);
+    			while( (ch = reader.read()) != -1) {
     				content.append((char)ch);
     			}
     		} catch (IOException e) {
