@@ -442,7 +442,7 @@ public abstract class Table implements ISubscriber {
     JSONObject row = getRow(item);
 
     // Only update the row if it exists
-    if (!row.isEmpty()) {
+    if (row != null && !row.isEmpty()) {
       Boolean updated = false;
       rowId = getRowId(extractMap(row));
 
@@ -506,7 +506,7 @@ public abstract class Table implements ISubscriber {
     JSONObject row = getRow(item);
 
     // Only remove the row if it exists
-    if (!row.isEmpty()) {
+    if (row != null && !row.isEmpty()) {
       String rowId = row.get(ID).toString();
 
       for (String column : tableColumns.keySet()) {
@@ -545,7 +545,7 @@ public abstract class Table implements ISubscriber {
   private boolean itemExists(Map<String, Object> item) {
     JSONObject row = findByIdentity(item);
 
-    return !row.isEmpty();
+    return row != null && !row.isEmpty();
   }
 
   /**
@@ -715,7 +715,7 @@ public abstract class Table implements ISubscriber {
 
       // Convert Boolean objects
       else if (targetType == Boolean.class || targetType == boolean.class) {
-        wrapper = ", COALESCE(%s, 'false') as %s";
+        wrapper = ", COALESCE(%s, 'false') as %s ";
       }
 
       String columnData = String.format("max(decode(SUBJECT, '%s', %s)) ", column, data);
