@@ -182,8 +182,11 @@ public class OCSchedulerManager implements IService {
 			timers.put(name, current.schedule(new Runnable() {
 				public void run() {
 					timers.remove(name);
-					runJob(name);
-					scheduleNext(name);
+					try {
+						runJob(name);
+					} finally {
+						scheduleNext(name);
+					}
 				}
 			}, next.getTime() - System.currentTimeMillis(), TimeUnit.MILLISECONDS));
 		}
