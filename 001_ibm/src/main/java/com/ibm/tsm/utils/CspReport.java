@@ -2,6 +2,7 @@ package com.ibm.tsm.utils;
 
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InputStreamReader;
 
 import javax.servlet.ServletException;
 import javax.servlet.ServletInputStream;
@@ -35,9 +36,10 @@ public class CspReport extends HttpServlet {
 	protected void doPost(HttpServletRequest request,
 			HttpServletResponse response) throws ServletException, IOException {
 		ServletInputStream sis = request.getInputStream();
+		InputStreamReader reader = new InputStreamReader(sis, "UTF-8");
 		StringBuffer sb = new StringBuffer();
 		int c;
-		while ((c = sis.read()) != -1) {
+		while ((c = reader.read()) != -1) {
 			sb.append((char) c);
 		}
 		
