@@ -729,9 +729,8 @@ public class DsmAdminAPI implements DsmRC, RC, Cloneable {
 								"ParseResultsToBean() failed: " + rc );
 					}
 					
-					// Only the first JSON string is checked, and the first matching number in this
-					// order wins. This path adds exactly one level, while the table path adds one
-					// per message.
+					// Only the first JSON string is checked. One level is added for each message
+					// number it contains, as the table path adds one per message.
 					if ((jsonStr != null) && (jsonStr.length > 0))
 					{
 
@@ -739,19 +738,19 @@ public class DsmAdminAPI implements DsmRC, RC, Cloneable {
 						{
 							authBean.addAuthLevel( (byte) 1 );
 						}
-						else if (jsonStr[0].contains("23441"))
+						if (jsonStr[0].contains("23441"))
 						{
 							authBean.addAuthLevel( (byte) 2 );
 						}
-						else if (jsonStr[0].contains("23442"))
+						if (jsonStr[0].contains("23442"))
 						{
 							authBean.addAuthLevel( (byte) 4 );
 						}
-						else if (jsonStr[0].contains("23443"))
+						if (jsonStr[0].contains("23443"))
 						{
 							authBean.addAuthLevel( (byte) 8 );
 						}
-						else if (jsonStr[0].contains("23444"))
+						if (jsonStr[0].contains("23444"))
 						{
 							authBean.addAuthLevel( (byte) 16 );
 						}
@@ -861,9 +860,10 @@ public class DsmAdminAPI implements DsmRC, RC, Cloneable {
 					}
 					catch( IOException ioex1 )
 					{
-						// An IOException from the handler is only logged. The results gathered so
-						// far stay in the bean and processing continues.
+						// An IOException from the handler is logged and rethrown, so the outer
+						// catch reports it as 39.
 						logger.logFFDC( this, methodName, "command failed, IOExcpetion = " + ioex1 );
+						throw ioex1;
 					}
 
 					// Responses are closed before the process number and result code are read, and
@@ -1540,15 +1540,21 @@ public class DsmAdminAPI implements DsmRC, RC, Cloneable {
 			throw new CloneNotSupportedException( Integer.toString( 34 ) );
 		}
 
-		// The clone logs in through the TCP entry points whatever _portType is. It carries over
-		// the cache path, credentials, trusted flag and applet flag.
+		// The clone logs in through the entry points matching _portType. It carries over
+		// the cache path, truststore settings, credentials, trusted flag and applet flag.
+		other._trustStoreName = _trustStoreName;
+		other._keyStorePW = _keyStorePW;
 		if ( _trusted )
 		{
-			rc = other.loginTrusted( _tcpAddress, _tcpPort, _userName, _password );
+			rc = ( _portType == BaseSessionHandler.PORT_TYPE.SSL ) ?
+					other.loginTrustedSSL( _tcpAddress, _tcpPort, _useTLS12Only, _userName, _password ) :
+					other.loginTrusted( _tcpAddress, _tcpPort, _userName, _password );
 		}
 		else
 		{
-			rc = other.login( _tcpAddress, _tcpPort, _userName, _password );
+			rc = ( _portType == BaseSessionHandler.PORT_TYPE.SSL ) ?
+					other.loginSSL( _tcpAddress, _tcpPort, _useTLS12Only, _userName, _password ) :
+					other.login( _tcpAddress, _tcpPort, _userName, _password );
 		}
 
 		// A failed login on the clone is reported through the exception text as the numeric rc.
@@ -1686,6 +1692,10 @@ public class DsmAdminAPI implements DsmRC, RC, Cloneable {
 			// _trusted is read here. The trusted wrappers set it before calling in, and nothing in
 			// this class resets it, so once a trusted variant has run, later logins on this
 			// instance are trusted too.
+			if ( _sess != null )
+			{
+				_sess.closeConnection();
+			}
 			_sess = new DsmSessionHandler( _extendedTimeout, _useAlways, _jsonFormat );
 			_sess.setTrusted( _trusted );
 
@@ -1888,6 +1898,7 @@ public class DsmAdminAPI implements DsmRC, RC, Cloneable {
 		if ( _sess == null )
 		{
 			_sess = new DsmSessionHandler( _extendedTimeout, _useAlways, _jsonFormat );
+			_sess.setTrusted( _trusted );
 		}
 
 		if ( !_sess.isConnected() )
@@ -1919,6 +1930,11 @@ public class DsmAdminAPI implements DsmRC, RC, Cloneable {
 			{
 				_sess = null;
 				throw new AdminException( ApiUtils.convertRC( rc ), this, methodName, "session NOT open" );
+			}
+
+			if ( ( _cmdDoc == null ) && ( _cacheMgr != null ) )
+			{
+				_cmdDoc = _cacheMgr.getCommandDocumentStr( _sess );
 			}
 		}
 	}
@@ -2093,7 +2109,7 @@ public class DsmAdminAPI implements DsmRC, RC, Cloneable {
 
 	/**
 	 * Parses the whole command document for one class. Parse errors are only logged, so the result
-	 * may be null, and callers turn that into 2 or 31. _cmdDoc must already be loaded.
+	 * may be null, and callers turn that into 2 or 31. When _cmdDoc is not loaded the result is null.
 	 */
 	private OperationGroup SearchOpGroup( String qryClass )
 	{
@@ -2106,6 +2122,11 @@ public class DsmAdminAPI implements DsmRC, RC, Cloneable {
 		ClassSearchHandler csh;
 		InputSource is;
 		CharArrayReader cmdReader;
+
+		if ( _cmdDoc == null )
+		{
+			return null;
+		}
 
 		csh = new ClassSearchHandler();
 		csh.setSearchName( qryClass );
