@@ -1038,8 +1038,8 @@ public class StorageCmdsProcessor extends BaseCmdsProcessor {
         String copyPools = (String)result.get("PROTECTLOCALSTGPOOLS");
         int i = copyPools == null ? -1 : copyPools.indexOf(',');
         if (i > 0) {
-        	offsiteCopyPool = (String)copyPools.substring(0, i);
-        	onsiteCopyPool = (String)copyPools.substring(i+1, copyPools.length());
+        	offsiteCopyPool = copyPools.substring(0, i);
+        	onsiteCopyPool = copyPools.substring(i+1, copyPools.length());
         	query = TsmSelectFactory.getSelectCommand ("container_copy_pool_offsite_2", offsiteCopyPool, onsiteCopyPool);
         	result.put("ONSITE_COPY_POOL", onsiteCopyPool);
         } else if (i <= 0) {
