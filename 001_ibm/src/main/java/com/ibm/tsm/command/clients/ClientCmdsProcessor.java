@@ -913,8 +913,7 @@ public class ClientCmdsProcessor extends BaseCmdsProcessor
 		JSONObject result = new JSONObject();
 		result.put("scheduled", 1);
 		
-		Object obj1 = cache.get("SCHEDULED_CLIENTS_SET");
-		Set<String> scheduledClientsSet = (Set<String>)obj1;
+		Set<String> scheduledClientsSet = (Set<String>)cache.get("SCHEDULED_CLIENTS_SET");
 
 		if(scheduledClientsSet == null) //updates cache
 		{
