@@ -402,9 +402,7 @@ public class OSLCCmdsProcessor extends BaseCmdsProcessor {
 		// 72 hours is 259,200,000 ms, which still fits in an int. The "where clause" is only this
 		// formatted timestamp, and it is sent as the filter query parameter.
 		past.setTime(past.getTime() - _72_HOURS);
-		String date;
-		synchronized (dateFormatter) { date = dateFormatter.format(past); }
-		return date;
+		synchronized (dateFormatter) { return dateFormatter.format(past); }
 	}
 	
 	private static JSONObject newRecommendation(JSONObject r, ResourceBundle bundle) {
