@@ -1738,7 +1738,7 @@ public class DsmAdminAPI implements DsmRC, RC, Cloneable {
 			// handler with the new password when the update returned 0 or 219.
 			_sess.closeConnection();
 
-			if ( ( rc == 0 ) || ( rc == 219 ) )
+			if ( ( rc == 0 ) || ( rc == RC_SIGNON_PASSWORD_EXPIRING ) )
 			{
 				//
 				//  Try to Open a session since we have potential password changes...
@@ -1820,7 +1820,7 @@ public class DsmAdminAPI implements DsmRC, RC, Cloneable {
 
 		// A return code of 219 is handled exactly like 0 here, in ensureOpenSession and in
 		// logonAndUpdatePassword. The session counts as usable and the command document is loaded.
-		if( ( rc == 0 ) || ( rc == 219 ) )
+		if( ( rc == 0 ) || ( rc == RC_SIGNON_PASSWORD_EXPIRING ) )
 		{
 			if ( _cacheMgr != null )
 			{
@@ -1865,7 +1865,7 @@ public class DsmAdminAPI implements DsmRC, RC, Cloneable {
 		// the credentials later used to reopen the command session.
 		saveConnection( tcpAddress, tcpPort, portType, useTLS12Only, userId, password );
 
-		if( ( rc == 0 ) || ( rc == 219 ) )
+		if( ( rc == 0 ) || ( rc == RC_SIGNON_PASSWORD_EXPIRING ) )
 		{
 			if ( _cacheMgr != null )
 			{
@@ -1926,7 +1926,7 @@ public class DsmAdminAPI implements DsmRC, RC, Cloneable {
 
 			// On failure _sess is nulled so the next call builds a fresh handler. The session rc
 			// is converted before it reaches the caller's error code.
-			if (( rc != 0 ) && ( rc != 219 ))
+			if (( rc != 0 ) && ( rc != RC_SIGNON_PASSWORD_EXPIRING ))
 			{
 				_sess = null;
 				throw new AdminException( ApiUtils.convertRC( rc ), this, methodName, "session NOT open" );
