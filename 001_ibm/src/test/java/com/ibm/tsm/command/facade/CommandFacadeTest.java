@@ -156,6 +156,11 @@ class CommandFacadeTest {
 		assertEquals(0, mock.closeProcess("SERVER2", 7).getErrorCode());
 		assertNotEquals(original, Files.readString(processes));
 		assertEquals(original, Files.readString(Paths.get(System.getProperty("basedir", "."), "misc/tsm-mockdata/processes_data.json")));
+		// an alert's update keeps the dashboard's groups, so the alert is read back with its new state
+		JSONObject closed = new JSONObject();
+		closed.put("STATUS", "CLOSED");
+		assertEquals(0, mock.updateAlertDetails("SERVER1", 1, closed).getErrorCode());
+		assertEquals("CLOSED", mock.getAlertDetails("SERVER1", 1, "ADMIN").get("STATUS"));
 
 		// the mode is the thread's: another thread still reads the real server
 		AtomicReference<ICommandFacade> other = new AtomicReference<ICommandFacade>();

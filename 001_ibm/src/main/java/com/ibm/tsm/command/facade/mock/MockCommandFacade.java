@@ -1703,9 +1703,9 @@ public class MockCommandFacade implements ICommandFacade {
 					values.remove("STATUS");
 					newValue.putAll(values);
 					arr.add(newValue);
-					// Saves the updated items list first, then publishes the changed alert so
-					// pollers see its new state.
-					MockUtils.setTsmJson("servers_dashboard.json", pathToMockDir, arr);
+					// Saves the whole dashboard (the group holding the updated items) first, then
+					// publishes the changed alert so pollers see its new state.
+					MockUtils.setTsmJson("servers_dashboard.json", pathToMockDir, alertsArr);
 					ClientConsumableEvent event = new TsmResourceEvent(TsmResourceEvent.EventType.MODIFIED, newValue,
 							"DashboardAlerts");
 					PollingManager.addEvent(event);
