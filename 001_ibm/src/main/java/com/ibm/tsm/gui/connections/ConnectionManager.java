@@ -996,20 +996,21 @@ public class ConnectionManager implements IService
 	                            mgmtConnsPool.remove(mgmtConn.getUuid());
 	                        }
 	                    }
+	                }
 
-	                    // Check ConfigHubConnn
-	                    synchronized (configHubLock) {
-	                        if (configHubConn != null) {
-	                            // The configuration hub has its own limit of maxConfigAge (300000
-	                            // ms, five minutes) from its timestamp, whether or not it is in
-	                            // use. It is also dropped from mgmtConnsPool.
-	                            outdated = System.currentTimeMillis() - maxConfigAge;
-	                            if (configHubConn.getTimestamp() <= outdated) {
-	                                log.logInfo("ConnectionManager cleanup: clear configHubConn");
-	                                configHubConn.close();
-	                                mgmtConnsPool.remove(configHubConn.getUuid());
-	                                configHubConn = null;
-	                            }
+	                // Check ConfigHubConnn. Taken after the mgmtConnsPool lock is released: the
+	                // configuration hub's users take configHubLock first, then mgmtConnsPool.
+	                synchronized (configHubLock) {
+	                    if (configHubConn != null) {
+	                        // The configuration hub has its own limit of maxConfigAge (300000
+	                        // ms, five minutes) from its timestamp, whether or not it is in
+	                        // use. It is also dropped from mgmtConnsPool.
+	                        outdated = System.currentTimeMillis() - maxConfigAge;
+	                        if (configHubConn.getTimestamp() <= outdated) {
+	                            log.logInfo("ConnectionManager cleanup: clear configHubConn");
+	                            configHubConn.close();
+	                            mgmtConnsPool.remove(configHubConn.getUuid());
+	                            configHubConn = null;
 	                        }
 	                    }
 	                }
