@@ -23,7 +23,7 @@ public class ClientSetDecommissionTask extends BaseProcessTask {
 	private static final long serialVersionUID = 1L;
 	
 	private JSONObject[] clients;
-	private boolean setValue;
+	private boolean setValue = true;	// the task only decommissions (DECOMMISSION NODE or VM)
 	
 	
 	/**

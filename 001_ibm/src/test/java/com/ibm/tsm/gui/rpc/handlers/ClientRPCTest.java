@@ -136,6 +136,7 @@ class ClientRPCTest {
 		// the target (SERVER2) gets its commands through the hub, which journals them too
 		assertEquals(List.of("REMOVE REPLNODE NODE1", "REMOVE REPLNODE NODE1", "DECOMMISSION NODE \"NODE1\"", "DECOMMISSION NODE \"NODE1\"",
 				"DECOMMISSION VM \"DC1\" \"VM1\"", "DECOMMISSION VM \"DC1\" \"VM1\""), journal(from));
+		assertEquals("setDecomEnabledSucc", task.getStatus().get(task.getStatus().size() - 1).getKey());
 	}
 
 	@Test
