@@ -451,8 +451,9 @@ public class ConfigureMainServerTask extends BaseConfigureServerTask
   @AJLogging
   private void updateSpokes()
   {
-    // Spokes are updated only when both a group and at least one server were read.
-    if (monGroup != null && monServers.length > 0) {
+    // Spokes are updated only when both a group and at least one server were read, and with the
+    // hub sign-on of this session (info), whose admin the update thread signs on with.
+    if (monGroup != null && monServers.length > 0 && info != null) {
       logger.logInfo("ConfigureHubTask have spokes");
       statusStepMsg("startUpdateSpokes", "" + monServers.length);
       ConfigurationManager.setSyncingSpokes(monServers);

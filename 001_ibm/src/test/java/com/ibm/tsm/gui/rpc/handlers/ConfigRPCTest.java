@@ -40,6 +40,8 @@ class ConfigRPCTest {
 
 	@BeforeAll
 	static void signOn() throws Exception {
+		// the hub lists its spoke in its monitoring settings
+		StandInConsole.SEED.add("UPDATE TSM_MON_SETTINGS SET MON_SERVERS = 'SERVER2'");
 		StandInConsole.start();
 		StandInConsole.signOn("ADMIN", "admin");
 		for (long end = System.currentTimeMillis() + 10000; !com.ibm.tsm.gui.connections.manage.ConfigurationManager.isConnected()
@@ -211,6 +213,8 @@ class ConfigRPCTest {
 				StandInConsole.startServer().getPort(), "ADMIN", "admin", false, false));
 		assertTrue(query("getMainServerInfo", "[]").contains("\"MON_GROUP\":\"IBM-OC-SERVER1\""));
 
+		// a session that did not sign on to the hub itself (the hub connection is another's)
+		com.ibm.evo.util.UserSession.getInstance().attr("ConfigOpsCenterInfo", null);
 		int from = journal(0).size();
 		BaseTsmTask task = runTask(ConfigRPC.class, "configureMainServer", "[{\"userName\":\"MONITOR\",\"userPassword\":\"monitor\","
 				+ "\"adminNameExists\":true,\"systemPrivilege\":true,\"settings\":[\"5\",\"336\"]}]");
