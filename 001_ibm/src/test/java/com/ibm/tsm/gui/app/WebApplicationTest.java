@@ -168,7 +168,10 @@ class WebApplicationTest {
 		assertEquals(200, wrong.statusCode());
 		assertTrue(wrong.body().contains("id=\"badLogin\""), wrong.body());
 
-		assertRedirect("gui", browser.post("login", "login=admin&password=admin"));
+		HttpResponse<String> signedOn = browser.post("login", "login=admin&password=admin");
+		assertRedirect("gui", signedOn);
+		// the signed-on session's cookie is kept from the page's scripts
+		assertTrue(signedOn.headers().firstValue("Set-Cookie").orElse("").contains("HttpOnly"), signedOn.headers().toString());
 		assertTrue(browser.get("gui").body().contains("Signed in as admin"));
 
 		assertRedirect("redirect.html", browser.get("logout"));
