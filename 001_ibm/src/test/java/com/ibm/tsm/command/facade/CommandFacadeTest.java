@@ -156,7 +156,12 @@ class CommandFacadeTest {
 		assertEquals(0, mock.closeProcess("SERVER2", 7).getErrorCode());
 		assertNotEquals(original, Files.readString(processes));
 		assertEquals(original, Files.readString(Paths.get(System.getProperty("basedir", "."), "misc/tsm-mockdata/processes_data.json")));
-		// an alert's update keeps the dashboard's groups, so the alert is read back with its new state
+		// an alert's update keeps the dashboard's groups, so the alert is read back with its new
+		// state; assigning it keeps its state
+		JSONObject assigned = new JSONObject();
+		assigned.put("ASSIGNED", "ADMIN");
+		assertEquals(0, mock.updateAlertDetails("SERVER1", 1, assigned).getErrorCode());
+		assertEquals("ACTIVE", mock.getAlertDetails("SERVER1", 1, "ADMIN").get("STATUS"));
 		JSONObject closed = new JSONObject();
 		closed.put("STATUS", "CLOSED");
 		assertEquals(0, mock.updateAlertDetails("SERVER1", 1, closed).getErrorCode());

@@ -1696,8 +1696,10 @@ public class MockCommandFacade implements ICommandFacade {
 				// 7.
 				if (newValue.get("SERVER").equals(serverName) && (((Long) newValue.get("ALERTID")).intValue() == alertID)) {
 					arr.remove(index);
-					// The client sends the new state as STATUS, the stored alert keeps it as STATE
-					values.put("STATE", values.get("STATUS"));
+					// The client sends the new state as STATUS, the stored alert keeps it as STATE;
+					// an update without STATUS (only ASSIGNED) keeps the stored state
+					if (values.containsKey("STATUS"))
+						values.put("STATE", values.get("STATUS"));
 					// This edits the caller's values map itself: after the call it holds STATE
 					// instead of STATUS, so {STATUS: "closed"} becomes {STATE: "closed"}.
 					values.remove("STATUS");
